@@ -13,7 +13,7 @@ public interface CompilerSettingsType extends org.apache.xmlbeans.XmlObject
      * method fails with it, since each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompilerSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("compilersettingstypef667type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CompilerSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("compilersettingstype3696type");
     
     /**
      * Gets the "strict" value

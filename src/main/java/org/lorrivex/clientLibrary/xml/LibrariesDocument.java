@@ -13,7 +13,7 @@ public interface LibrariesDocument extends org.apache.xmlbeans.XmlObject
      * replaces the root's content, and addNewLibraries creates an empty root to fill in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibrariesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("libraries152cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LibrariesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("librariesb81bdoctype");
     
     /**
      * Gets the "libraries" element

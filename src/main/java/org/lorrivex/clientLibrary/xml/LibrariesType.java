@@ -20,7 +20,7 @@ public interface LibrariesType extends XmlObject
      * breaks all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LibrariesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("librariestypec802type");
+        XmlBeans.typeSystemForClassLoader(LibrariesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("librariestype0d71type");
 
     /**
      * Gets the "library" element

@@ -20,7 +20,7 @@ public interface LibraryType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LibraryType.class.getClassLoader(),
                                                                                          "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-                                                               .resolveHandle("librarytype1a60type");
+                                                               .resolveHandle("librarytype404ftype");
 
     /** Gets array of all "script" elements
      */

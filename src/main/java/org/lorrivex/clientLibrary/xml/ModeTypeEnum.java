@@ -19,7 +19,7 @@ public interface ModeTypeEnum extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModeTypeEnum.class.getClassLoader(),
                                                                                          "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-                                                               .resolveHandle("modetypeenum8cc5type");
+                                                               .resolveHandle("modetypeenumad74type");
 
     /**
      * Returns the current value as the shared enum object. Cast it to ModeTypeEnum.Enum to compare

@@ -33,7 +33,7 @@ public interface ModuleContextType extends XmlObject
                             ? ModuleContextTypeClasses.moduleContextTypeClass = ModuleContextTypeClasses.classForName("org.lorrivex.clientLibrary.xml.ModuleContextType")
                             : ModuleContextTypeClasses.moduleContextTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491"
-            ).resolveHandle("modulecontexttype5bb8type");
+            ).resolveHandle("modulecontexttype8ba7type");
     /**
      * An empty list gives a zero-length array, not null.
      */

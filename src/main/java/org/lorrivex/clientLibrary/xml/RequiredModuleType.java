@@ -33,7 +33,7 @@ public interface RequiredModuleType extends XmlObject
                             ? RequiredModuleTypeClasses.requiredModuleTypeClass = RequiredModuleTypeClasses.classForName("org.lorrivex.clientLibrary.xml.RequiredModuleType")
                             : RequiredModuleTypeClasses.requiredModuleTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491"
-            ).resolveHandle("requiredmoduletype293etype");
+            ).resolveHandle("requiredmoduletype0fadtype");
     /**
      * Returns the name as plain text.
      */

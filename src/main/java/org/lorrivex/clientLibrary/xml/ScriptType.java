@@ -33,7 +33,7 @@ public interface ScriptType extends XmlObject
                             ? ScriptTypeClasses.scriptTypeClass = ScriptTypeClasses.classForName("org.lorrivex.clientLibrary.xml.ScriptType")
                             : ScriptTypeClasses.scriptTypeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491"
-            ).resolveHandle("scripttype265etype");
+            ).resolveHandle("scripttype44cdtype");
     /**
      * Returns the path as plain text.
      */
