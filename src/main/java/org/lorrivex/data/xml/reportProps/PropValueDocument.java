@@ -13,7 +13,7 @@ public interface PropValueDocument extends org.apache.xmlbeans.XmlObject
      * PropertyDocument and PropertyList name the same type system, so all three share one schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propvalueac1fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propvalueb08edoctype");
 
     /**
      * Returns the one propValue element of this document.
@@ -193,7 +193,7 @@ public interface PropValueDocument extends org.apache.xmlbeans.XmlObject
          * document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropValueDocument.PropValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propvalue1fa5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropValueDocument.PropValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propvalue5a94elemtype");
 
         /**
          * Gets the "entityId" value

@@ -13,7 +13,7 @@ public interface PropertyDocument extends org.apache.xmlbeans.XmlObject
      * affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("property7026doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropertyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("property8ed5doctype");
 
     /**
      * Returns the one property element of this document.
@@ -192,7 +192,7 @@ public interface PropertyDocument extends org.apache.xmlbeans.XmlObject
          * and addNew methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropertyDocument.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propertye057elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.lorrivex.data.xml.reportProps.PropertyDocument.Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propertyb6c6elemtype");
 
         /**
          * Gets the "propDef" element
