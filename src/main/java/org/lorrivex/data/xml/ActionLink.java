@@ -19,7 +19,7 @@ public interface ActionLink extends XmlObject
      * interface's class loader. The system name and handle must match the schema resources on that
      * loader, or the lookup fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("actionlink246etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionLink.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("actionlinkd87dtype");
     
     /**
      * Gets array of all "displayOption" elements
@@ -73,7 +73,7 @@ public interface ActionLink extends XmlObject
          * ActionOptions.DisplayOption. That type also has a links child, even though both share
          * the same three attributes.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("displayoption87b1elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("displayoption7700elemtype");
         
         /**
          * Gets the "label" attribute

@@ -20,7 +20,7 @@ public interface ActionOptions extends XmlObject
      * resources on the class loader of the interface. The lookup runs once, at interface
      * initialization, and fails if the handle is not found there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("actionoptions8fa8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActionOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("actionoptions18f7type");
     
     /**
      * Gets array of all "displayOption" elements
@@ -74,7 +74,7 @@ public interface ActionOptions extends XmlObject
          * distinct, so an object of one type cannot be used where the other is expected, even
          * though their label, id and state attributes match.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("displayoptionc185elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DisplayOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("displayoption4794elemtype");
         
         /**
          * Gets the "links" element

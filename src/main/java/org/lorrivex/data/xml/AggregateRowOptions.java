@@ -16,7 +16,7 @@ public interface AggregateRowOptions extends org.apache.xmlbeans.XmlObject
      * Resolved once when the interface loads, through this interface's class loader. Every factory
      * method passes this handle, so each result is typed as this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggregateRowOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("aggregaterowoptions650dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AggregateRowOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("aggregaterowoptionsc11ctype");
 
     /**
      * Position is optional. Check isSetPosition to tell an absent setting from a present one.

@@ -17,7 +17,7 @@ public interface AuditType extends org.apache.xmlbeans.XmlString
      * Resolved once when the interface loads; every factory method below builds or parses values
      * of this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("audittypee5dbtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuditType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("audittype9e6atype");
 
 
     /**

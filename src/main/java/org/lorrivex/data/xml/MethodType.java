@@ -8,7 +8,7 @@ public interface MethodType extends org.apache.xmlbeans.XmlString
      * that fails to resolve breaks them all.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("methodtyped523type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MethodType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("methodtype2ff2type");
     
     /**
      * Cast the result to MethodType.Enum to compare it with the constants above by ==.

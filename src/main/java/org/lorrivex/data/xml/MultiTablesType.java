@@ -11,7 +11,7 @@ public interface MultiTablesType extends org.apache.xmlbeans.XmlObject
      * depends on it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiTablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("multitablestypec198type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiTablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("multitablestype16e7type");
     
     /**
      * Gets the "tables" element

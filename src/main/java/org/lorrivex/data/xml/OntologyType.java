@@ -11,7 +11,7 @@ public interface OntologyType extends org.apache.xmlbeans.XmlString
      * loader from the type system shared by this package. Every factory method below passes it on.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OntologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("ontologytypea535type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OntologyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("ontologytypebb84type");
     
     /**
      * Gets the "refId" attribute

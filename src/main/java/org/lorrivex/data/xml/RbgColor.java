@@ -27,7 +27,7 @@ public interface RbgColor extends XmlToken {
      * factory method below hands this handle on. As an XmlToken, values follow xs:token whitespace
      * handling rather than keeping text exactly as written.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RbgColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("rbgcolor0ab2type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RbgColor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("rbgcolor55a1type");
 
     /**
      * Holds only static helpers. All creation and parsing goes through the context type loader

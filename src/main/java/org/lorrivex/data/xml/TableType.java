@@ -37,7 +37,7 @@ public interface TableType extends XmlObject {
      * aggregateRowOptions appear at most once each. setX replaces the element, addNewX returns a
      * fresh empty one for the caller to fill, and unsetX removes it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tabletype0788type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tabletype08d7type");
 
     /**
      * Gets the "tableTitle" attribute
@@ -898,7 +898,7 @@ public interface TableType extends XmlObject {
          * setTableDbType work on plain Strings. This type, through xgetTableDbType and
          * xsetTableDbType, is where its schema restriction applies.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableDbType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tabledbtypefb1aattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableDbType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tabledbtype5fe9attrtype");
 
         public final static class Factory {
             /**
@@ -942,7 +942,7 @@ public interface TableType extends XmlObject {
          * removes while counting upward skips the element after each removal. Count downward from
          * sizeOfColumnArray() - 1 instead. addNewColumn appends after the current last column.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Columns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("columns031felemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Columns.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("columns7aaeelemtype");
 
         /**
          * Gets array of all "column" elements
@@ -1024,7 +1024,7 @@ public interface TableType extends XmlObject {
          * moves later ones one place earlier, so remove from the highest index down when deleting
          * several in a loop.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("importtemplates6a08elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ImportTemplates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("importtemplatescb57elemtype");
 
         /**
          * Gets array of all "template" elements

@@ -16,7 +16,7 @@ public interface TablesDocument extends XmlObject
      * one breaks every factory method below. If the lookup throws, the interface fails to
      * initialize and every later use of it errors.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tables5fc9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TablesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tablesc0f8doctype");
     
     /**
      * Gets the "tables" element

@@ -17,7 +17,7 @@ public interface TablesType extends XmlObject
      * the complex type of the "tables" element itself, so it resolves separately, and either
      * handle can fail on its own.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tablestypeb71ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TablesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tablestype82eetype");
     
     /**
      * Gets array of all "table" elements

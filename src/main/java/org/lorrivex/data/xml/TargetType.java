@@ -17,7 +17,7 @@ public interface TargetType extends XmlString
      * other types here. If the lookup fails, the interface cannot initialize and every factory
      * method below becomes unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("targettype1e73type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("targettype6542type");
     
     /**
      * Gets the "method" attribute
