@@ -166,5 +166,5 @@ public interface ModuleContextType extends XmlObject
      * to ModuleContextType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("modulecontexttype4541type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModuleContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("modulecontexttype9bf2type");
 }

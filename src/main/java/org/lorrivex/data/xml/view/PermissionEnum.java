@@ -215,5 +215,5 @@ public interface PermissionEnum extends org.apache.xmlbeans.XmlString
      * can be created.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("permissionenum1b26type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("permissionenum8c97type");
 }

@@ -135,5 +135,5 @@ public interface PermissionType extends org.apache.xmlbeans.XmlObject
      * or the handle, initialisation fails and no Factory method can run.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("permissiontypef15ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PermissionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("permissiontypeb890type");
 }

@@ -24,7 +24,7 @@ public interface PermissionsListType extends XmlObject
      * one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PermissionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("permissionslisttypeb1a0type");
+        XmlBeans.typeSystemForClassLoader(PermissionsListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("permissionslisttype6c91type");
 
     /**
      * Gets array of all "permission" elements

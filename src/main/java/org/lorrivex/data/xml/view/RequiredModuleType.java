@@ -21,7 +21,7 @@ public interface RequiredModuleType extends XmlObject
      * schema typing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RequiredModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("requiredmoduletype9bfbtype");
+        XmlBeans.typeSystemForClassLoader(RequiredModuleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("requiredmoduletype2c2ctype");
 
     /**
      * Gets the "name" value

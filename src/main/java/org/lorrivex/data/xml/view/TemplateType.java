@@ -20,7 +20,7 @@ public interface TemplateType extends XmlString
      * four values listed in Enum.table.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("templatetyped4catype");
+        XmlBeans.typeSystemForClassLoader(TemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("templatetype6d3btype");
 
     /**
      * Returns the base enum type. Cast the result to TemplateType.Enum to compare it with HOME,

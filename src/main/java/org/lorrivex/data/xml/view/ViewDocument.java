@@ -21,7 +21,7 @@ public interface ViewDocument extends XmlObject
      * a whole document whose root is the "view" element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ViewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("viewb7abdoctype");
+        XmlBeans.typeSystemForClassLoader(ViewDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("view1bdcdoctype");
 
     /**
      * Gets the "view" element

@@ -14,7 +14,7 @@ public interface ViewType extends XmlObject
     /** The SchemaType handle */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ViewType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("viewtypea5f5type");
+                "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("viewtype9fa6type");
 
     /**
      * Gets the "permissions" element
