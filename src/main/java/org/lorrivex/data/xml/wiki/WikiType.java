@@ -15,7 +15,7 @@ public interface WikiType extends XmlObject
      * handles, so all three resolve from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WikiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B42573A804D23CFBFEC7D0565B89C21").resolveHandle("wikitype268btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WikiType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B42573A804D23CFBFEC7D0565B89C21").resolveHandle("wikitype697ctype");
  
     /**
      * The plain getter gives the value as a Java String. Check isSetName when a missing name has

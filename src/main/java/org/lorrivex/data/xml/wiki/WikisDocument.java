@@ -14,7 +14,7 @@ public interface WikisDocument extends XmlObject
      * interface is first loaded, not at parse time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( WikisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B42573A804D23CFBFEC7D0565B89C21" ).resolveHandle("wikis4002doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( WikisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B42573A804D23CFBFEC7D0565B89C21" ).resolveHandle("wikis0133doctype");
  
     /**
      * Returns null while the root element is absent, for example in a document from newInstance().

@@ -12,7 +12,7 @@ public interface WikisType extends XmlObject
      * methods comes from the same schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WikisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B42573A804D23CFBFEC7D0565B89C21").resolveHandle("wikistype426ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WikisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B42573A804D23CFBFEC7D0565B89C21").resolveHandle("wikistype111dtype");
  
     /**
      * The array form returns every entry at once. A container with no entries gives a zero-length
