@@ -32,7 +32,7 @@ public interface ListsDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ListsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D3FE453659B8C669AE0733DD3A77867").resolveHandle("listsdd5fdoctype");
+        XmlBeans.typeSystemForClassLoader(ListsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D3FE453659B8C669AE0733DD3A77867").resolveHandle("lists1e0edoctype");
 
     /**
      * Gets the "Lists" element
@@ -61,7 +61,7 @@ public interface ListsDocument extends XmlObject
          * loader. The handle must match a type in that system, or this constant cannot be set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Lists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D3FE453659B8C669AE0733DD3A77867").resolveHandle("listsdbbeelemtype");
+            XmlBeans.typeSystemForClassLoader(Lists.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D3FE453659B8C669AE0733DD3A77867").resolveHandle("lists00adelemtype");
 
         /**
          * Gets array of all "list" elements
@@ -115,7 +115,7 @@ public interface ListsDocument extends XmlObject
              * constant to the loader, so it fixes what schema type new instances get.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D3FE453659B8C669AE0733DD3A77867").resolveHandle("listee44elemtype");
+                XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8D3FE453659B8C669AE0733DD3A77867").resolveHandle("list89b3elemtype");
 
             /**
              * Gets the "name" attribute
