@@ -30,7 +30,7 @@ public interface ApiTestsDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ApiTestsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("apitests463bdoctype");
+                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("apitestsfe4cdoctype");
 
     ApiTests getApiTests();
 
@@ -182,7 +182,7 @@ public interface ApiTestsDocument extends org.apache.xmlbeans.XmlObject
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ApiTestsDocument.ApiTests.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("apitests63f8elemtype");
+                        "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("apitestse0e9elemtype");
 
         /**
          * Returns all tests in document order, or an empty array when there are none.

@@ -30,7 +30,7 @@ public interface DependenciesType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (DependenciesTypeClassLookup.dependenciesTypeClass != null ? DependenciesTypeClassLookup.dependenciesTypeClass : (DependenciesTypeClassLookup.dependenciesTypeClass = DependenciesTypeClassLookup.loadClass("org.lorrivex.query.xml.DependenciesType"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependenciestype20e7type");
+                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependenciestype4a18type");
 
     /**
      * Returns all dependencies in document order, or an empty array when none is present.

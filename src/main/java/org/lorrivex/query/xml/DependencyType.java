@@ -30,7 +30,7 @@ public interface DependencyType extends XmlObject
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     (DependencyTypeClassLookup.dependencyTypeClass != null ? DependencyTypeClassLookup.dependencyTypeClass : (DependencyTypeClassLookup.dependencyTypeClass = DependencyTypeClassLookup.loadClass("org.lorrivex.query.xml.DependencyType"))).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependencytype1549type");
+                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependencytypeadfatype");
 
     /**
      * Plain string view of path; isSetPath tells whether path is present at all.

@@ -14,7 +14,7 @@ public interface JavaScriptReportDescriptorType extends org.apache.xmlbeans.XmlO
      * only member and is optional, which is why it has an isSet and unset pair.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JavaScriptReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("javascriptreportdescriptortype7b8etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JavaScriptReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("javascriptreportdescriptortype02dftype");
     
     /**
      * Gets the "dependencies" element

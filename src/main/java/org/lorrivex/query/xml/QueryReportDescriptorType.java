@@ -13,7 +13,7 @@ public interface QueryReportDescriptorType extends org.apache.xmlbeans.XmlObject
      * clear viewName but has no way to mark the other two as absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("queryreportdescriptortypea097type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("queryreportdescriptortype45e8type");
     
     /**
      * Gets the "schemaName" value

@@ -13,7 +13,7 @@ public interface ReportDescriptorDocument extends org.apache.xmlbeans.XmlObject
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reportdescriptorcad7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportDescriptorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reportdescriptor3808doctype");
     
     /**
      * Gets the "reportDescriptor" element

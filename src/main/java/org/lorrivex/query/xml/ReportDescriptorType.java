@@ -35,7 +35,7 @@ public interface ReportDescriptorType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ReportDescriptorType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reportdescriptortype7721type");
+                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reportdescriptortypebdb2type");
 
     /**
      * Returns null when the label is absent; use isSetLabel to tell an absent label from an empty

@@ -32,7 +32,7 @@ public interface ReportPropertyList extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ReportPropertyList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reportpropertylist940btype");
+                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reportpropertylist843ctype");
 
     /**
      * Returns the props in document order; an empty list gives an empty array, not null.
@@ -205,7 +205,7 @@ public interface ReportPropertyList extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         Prop.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("prop1dccelemtype");
+                        "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("prop49ddelemtype");
 
         /**
          * The name is kept apart from the text value, which comes from the inherited string

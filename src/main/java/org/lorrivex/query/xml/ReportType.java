@@ -31,7 +31,7 @@ public interface ReportType extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ReportType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reporttype1bd2type");
+                    "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("reporttype5223type");
 
     /**
      * Null when no JavaScript report is present; addNewJavaScript creates an empty one to fill.

@@ -13,7 +13,7 @@ public interface TestCaseType extends org.apache.xmlbeans.XmlObject
      * this class, or the lookup cannot find the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("testcasetype5b40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TestCaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("testcasetypef611type");
 
     /**
      * Since every property has an isSet method, any of them may be absent. Call isSetUrl to tell
