@@ -4,14 +4,14 @@ package org.lorrivex.query.xml;
  * An XML schema type.
  * Java type: org.lorrivex.query.xml.JavaScriptReportDescriptorType
  */
-public interface JavaScriptReportDescriptorType extends org.apache.xmlbeans.XmlObject
+public interface JavaScriptReportDescriptorType extends org.lorrivex.query.xml.ReportDescriptorType
 {
     /**
      * The schema type is resolved once, when this interface is first initialized, through the
      * class loader that loaded this interface. Every Factory method below passes it so that
      * results come back as this descriptor type. The handle string must match the compiled type
      * system exactly, or no instance can be created or parsed. The "dependencies" element is the
-     * only member and is optional, which is why it has an isSet and unset pair.
+     * only member it adds and is optional, which is why it has an isSet and unset pair.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JavaScriptReportDescriptorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("javascriptreportdescriptortype02dftype");

@@ -4,7 +4,7 @@ package org.lorrivex.query.xml;
  * An XML schema type.
  * Java type: org.lorrivex.query.xml.QueryReportDescriptorType
  */
-public interface QueryReportDescriptorType extends org.apache.xmlbeans.XmlObject
+public interface QueryReportDescriptorType extends org.lorrivex.query.xml.ReportDescriptorType
 {
     /**
      * The schema type is resolved once at interface initialization through this interface's class

@@ -1,10 +1,10 @@
 package org.lorrivex.query.xml.impl;
 
 /**
- * Report descriptor whose only content is an optional dependencies element in the query xml
+ * Report descriptor whose only own content is an optional dependencies element in the query xml
  * namespace.
  */
-public class JavaScriptReportDescriptorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.lorrivex.query.xml.JavaScriptReportDescriptorType
+public class JavaScriptReportDescriptorTypeImpl extends org.lorrivex.query.xml.impl.ReportDescriptorTypeImpl implements org.lorrivex.query.xml.JavaScriptReportDescriptorType
 {
     private static final long serialVersionUID = 1L;
 

@@ -5,7 +5,7 @@ package org.lorrivex.query.xml.impl;
  * queryName and an optional viewName. Only viewName has isSet and unset here, so once schemaName
  * or queryName has been added this class can only overwrite it.
  */
-public class QueryReportDescriptorTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.lorrivex.query.xml.QueryReportDescriptorType
+public class QueryReportDescriptorTypeImpl extends org.lorrivex.query.xml.impl.ReportDescriptorTypeImpl implements org.lorrivex.query.xml.QueryReportDescriptorType
 {
     private static final long serialVersionUID = 1L;
 
