@@ -27,7 +27,7 @@ public interface DependenciesType extends XmlObject
      * Resolved once, when the interface is initialized, through this interface's class loader;
      * every Factory method passes it, so each creates or expects this schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DependenciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependenciestype7e5ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DependenciesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependenciestype6610type");
 
     /**
      * Gets array of all "dependency" elements

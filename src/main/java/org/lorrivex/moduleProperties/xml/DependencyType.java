@@ -28,7 +28,7 @@ public interface DependencyType extends XmlObject
      * Looked up once, when the interface is initialized, through this interface's class loader;
      * all Factory methods create or parse against it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DependencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependencytypeefc1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DependencyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dependencytype06f2type");
 
 
     /**

@@ -27,7 +27,7 @@ public interface ModuleContextType extends XmlObject
      * Resolved once, when the interface is initialized, through this interface's class loader;
      * each Factory method passes it to the loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModuleContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("modulecontexttype7e27type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModuleContextType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("modulecontexttype93d8type");
 
 
     /**

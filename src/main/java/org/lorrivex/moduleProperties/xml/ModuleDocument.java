@@ -26,7 +26,7 @@ public interface ModuleDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ModuleDocumentSupport.cachedModuleDocumentClass == null ? (ModuleDocumentSupport.cachedModuleDocumentClass = ModuleDocumentSupport.loadClass("org.lorrivex.moduleProperties.xml.ModuleDocument")) : ModuleDocumentSupport.cachedModuleDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-            .resolveHandle("modulee518doctype");
+            .resolveHandle("module0289doctype");
 
     /**
      * Returns the single root module element of this document.

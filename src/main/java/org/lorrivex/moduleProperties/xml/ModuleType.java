@@ -26,7 +26,7 @@ public interface ModuleType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ModuleTypeSupport.cachedModuleTypeClass == null ? (ModuleTypeSupport.cachedModuleTypeClass = ModuleTypeSupport.loadClass("org.lorrivex.moduleProperties.xml.ModuleType")) : ModuleTypeSupport.cachedModuleTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-            .resolveHandle("moduletype91e2type");
+            .resolveHandle("moduletypea4d3type");
 
     /**
      * Properties, client dependencies and required module context are each optional. Test with the

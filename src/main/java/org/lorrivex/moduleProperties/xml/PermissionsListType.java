@@ -26,7 +26,7 @@ public interface PermissionsListType extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (PermissionsListTypeSupport.cachedPermissionsListTypeClass == null ? (PermissionsListTypeSupport.cachedPermissionsListTypeClass = PermissionsListTypeSupport.loadClass("org.lorrivex.moduleProperties.xml.PermissionsListType")) : PermissionsListTypeSupport.cachedPermissionsListTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-            .resolveHandle("permissionslisttype1b86type");
+            .resolveHandle("permissionslisttype5577type");
 
     /**
      * Permissions form an ordered, repeating list of values typed by PermissionType from the
