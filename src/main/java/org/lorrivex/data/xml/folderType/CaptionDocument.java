@@ -17,7 +17,7 @@ public interface CaptionDocument extends XmlObject
      * not resolve, parse and newInstance have no valid type to work with.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( CaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "captionc6bddoctype" );
+        XmlBeans.typeSystemForClassLoader( CaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "captione26edoctype" );
 
     /**
      * Gets the "caption" element

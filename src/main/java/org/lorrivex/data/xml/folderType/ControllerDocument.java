@@ -17,7 +17,7 @@ public interface ControllerDocument extends XmlObject
      * create or parse against.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( ControllerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "controller8245doctype" );
+        XmlBeans.typeSystemForClassLoader( ControllerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "controllerdbf6doctype" );
 
     /**
      * Gets the "controller" element

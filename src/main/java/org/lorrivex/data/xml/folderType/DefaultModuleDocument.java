@@ -17,7 +17,7 @@ public interface DefaultModuleDocument extends XmlObject
      * newInstance have no valid type to use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( DefaultModuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "defaultmodule5264doctype" );
+        XmlBeans.typeSystemForClassLoader( DefaultModuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "defaultmodule2055doctype" );
 
     /**
      * Gets the "defaultModule" element

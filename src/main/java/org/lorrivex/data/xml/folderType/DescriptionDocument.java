@@ -26,7 +26,7 @@ public interface DescriptionDocument extends XmlObject
      * type, so input is loaded as this document type rather than inferred from whatever the root
      * element is.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("description04d3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("descriptionf304doctype");
 
 
 

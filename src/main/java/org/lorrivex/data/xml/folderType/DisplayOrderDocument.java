@@ -25,7 +25,7 @@ public interface DisplayOrderDocument extends XmlObject
      * unsynchronised, so two threads may both call loadClass on first use. Both receive the same
      * Class from the same loader, so the cache just gets the same value twice.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DisplayOrderDocumentClasses.displayOrderDocumentClass == null ? (DisplayOrderDocumentClasses.displayOrderDocumentClass = DisplayOrderDocumentClasses.loadClass("org.lorrivex.data.xml.folderType.DisplayOrderDocument")) : DisplayOrderDocumentClasses.displayOrderDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("displayorder8015doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DisplayOrderDocumentClasses.displayOrderDocumentClass == null ? (DisplayOrderDocumentClasses.displayOrderDocumentClass = DisplayOrderDocumentClasses.loadClass("org.lorrivex.data.xml.folderType.DisplayOrderDocument")) : DisplayOrderDocumentClasses.displayOrderDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("displayordera5c6doctype");
 
 
 

@@ -17,7 +17,7 @@ public interface FolderIconPathDocument extends XmlObject
      * Resolved once, when the interface is initialised, through this interface's own class loader.
      * Every factory method passes it, so input is loaded as this document type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FolderIconPathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldericonpathb8f5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(FolderIconPathDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldericonpath26a6doctype");
 
 
 

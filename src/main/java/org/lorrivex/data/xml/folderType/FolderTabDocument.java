@@ -16,7 +16,7 @@ public interface FolderTabDocument extends XmlObject
      * threads may both run the lookup; both store the class found under the same name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabDocumentHelper.folderTabDocumentClass == null ? (FolderTabDocumentHelper.folderTabDocumentClass = FolderTabDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabDocument")) : FolderTabDocumentHelper.folderTabDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertab9a9edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabDocumentHelper.folderTabDocumentClass == null ? (FolderTabDocumentHelper.folderTabDocumentClass = FolderTabDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabDocument")) : FolderTabDocumentHelper.folderTabDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertab01efdoctype");
     
     /**
      * Gets the "FolderTab" element
@@ -47,7 +47,7 @@ public interface FolderTabDocument extends XmlObject
          * system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabDocumentHelper.folderTabClass == null ? (FolderTabDocumentHelper.folderTabClass = FolderTabDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabDocument$FolderTab")) : FolderTabDocumentHelper.folderTabClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertabb691elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabDocumentHelper.folderTabClass == null ? (FolderTabDocumentHelper.folderTabClass = FolderTabDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabDocument$FolderTab")) : FolderTabDocumentHelper.folderTabClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertabdd02elemtype");
         
         /**
          * Gets the "name" element

@@ -16,7 +16,7 @@ public interface FolderTabsDocument extends XmlObject
      * of the same class name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabsDocumentHelper.folderTabsDocumentClass == null ? (FolderTabsDocumentHelper.folderTabsDocumentClass = FolderTabsDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabsDocument")) : FolderTabsDocumentHelper.folderTabsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertabs67b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabsDocumentHelper.folderTabsDocumentClass == null ? (FolderTabsDocumentHelper.folderTabsDocumentClass = FolderTabsDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabsDocument")) : FolderTabsDocumentHelper.folderTabsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertabs6186doctype");
     
     /**
      * Gets the "FolderTabs" element
@@ -45,7 +45,7 @@ public interface FolderTabsDocument extends XmlObject
          * rather than a dot.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabsDocumentHelper.folderTabsClass == null ? (FolderTabsDocumentHelper.folderTabsClass = FolderTabsDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabsDocument$FolderTabs")) : FolderTabsDocumentHelper.folderTabsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertabs4f0delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((FolderTabsDocumentHelper.folderTabsClass == null ? (FolderTabsDocumentHelper.folderTabsClass = FolderTabsDocumentHelper.classForName("org.lorrivex.data.xml.folderType.FolderTabsDocument$FolderTabs")) : FolderTabsDocumentHelper.folderTabsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertabs4abeelemtype");
         
         /**
          * Gets array of all "FolderTab" elements

@@ -14,7 +14,7 @@ public interface Property extends org.apache.xmlbeans.XmlObject
      * every later use of Property fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "propertyf1eetype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "property055ftype" );
 
     /**
      * Gets the "name" value

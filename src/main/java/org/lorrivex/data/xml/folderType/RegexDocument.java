@@ -14,7 +14,7 @@ public interface RegexDocument extends org.apache.xmlbeans.XmlObject
      * initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RegexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "regex2a1edoctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RegexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "regexf18fdoctype" );
 
     /**
      * Gets the "Regex" element

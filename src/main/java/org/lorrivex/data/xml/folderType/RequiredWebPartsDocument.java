@@ -14,7 +14,7 @@ public interface RequiredWebPartsDocument extends org.apache.xmlbeans.XmlObject
      * of that set breaks initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RequiredWebPartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "requiredwebparts3154doctype" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RequiredWebPartsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "requiredwebpartsa765doctype" );
 
     /**
      * Gets the "RequiredWebParts" element
@@ -167,7 +167,7 @@ public interface RequiredWebPartsDocument extends org.apache.xmlbeans.XmlObject
          * indexes outside that range fail.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RequiredWebParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "requiredwebparts8dedelemtype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( RequiredWebParts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491" ).resolveHandle( "requiredwebpartse99eelemtype" );
 
         /**
          * Gets array of all "WebPart" elements

@@ -24,7 +24,7 @@ public interface SelectorDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((SelectorDocumentClasses.selectorDocumentClass == null ? (SelectorDocumentClasses.selectorDocumentClass = SelectorDocumentClasses.classForName("org.lorrivex.data.xml.folderType.SelectorDocument")) : SelectorDocumentClasses.selectorDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selector1288doctype");
+            "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selector6779doctype");
 
     /**
      * Gets the "selector" element
@@ -56,7 +56,7 @@ public interface SelectorDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SelectorDocumentClasses.selectorDocumentSelectorClass == null ? (SelectorDocumentClasses.selectorDocumentSelectorClass = SelectorDocumentClasses.classForName("org.lorrivex.data.xml.folderType.SelectorDocument$Selector")) : SelectorDocumentClasses.selectorDocumentSelectorClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selector7f6delemtype");
+                "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selector2f1eelemtype");
 
         /**
          * Gets the "view" attribute

@@ -23,7 +23,7 @@ public interface SelectorsDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((SelectorsDocumentClasses.selectorsDocumentClass == null ? (SelectorsDocumentClasses.selectorsDocumentClass = SelectorsDocumentClasses.classForName("org.lorrivex.data.xml.folderType.SelectorsDocument")) : SelectorsDocumentClasses.selectorsDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selectorsed0bdoctype");
+            "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selectorsad3cdoctype");
 
     /**
      * Gets the "selectors" element
@@ -56,7 +56,7 @@ public interface SelectorsDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((SelectorsDocumentClasses.selectorsDocumentSelectorsClass == null ? (SelectorsDocumentClasses.selectorsDocumentSelectorsClass = SelectorsDocumentClasses.classForName("org.lorrivex.data.xml.folderType.SelectorsDocument$Selectors")) : SelectorsDocumentClasses.selectorsDocumentSelectorsClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selectors1febelemtype");
+                "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("selectorsa81celemtype");
 
         /**
          * Gets array of all "selector" elements

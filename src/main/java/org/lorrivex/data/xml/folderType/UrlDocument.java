@@ -23,7 +23,7 @@ public interface UrlDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((UrlDocumentClasses.urlDocumentClass == null ? (UrlDocumentClasses.urlDocumentClass = UrlDocumentClasses.classForName("org.lorrivex.data.xml.folderType.UrlDocument")) : UrlDocumentClasses.urlDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("url2f06doctype");
+            "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("url5c77doctype");
 
     /**
      * Gets the "url" element
