@@ -264,5 +264,5 @@ public interface CohortMode extends XmlString {
      * Resolved once, when the interface is initialised, through the class loader of this class.
      * The enum table must agree with the restriction this handle resolves to.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CohortModeClassLiterals.cohortModeClass == null ? (CohortModeClassLiterals.cohortModeClass = CohortModeClassLiterals.loadClass("org.lorrivex.study.xml.CohortMode")) : CohortModeClassLiterals.cohortModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("cohortmodef1ddtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CohortModeClassLiterals.cohortModeClass == null ? (CohortModeClassLiterals.cohortModeClass = CohortModeClassLiterals.loadClass("org.lorrivex.study.xml.CohortMode")) : CohortModeClassLiterals.cohortModeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("cohortmoded1cetype");
 }

@@ -24,7 +24,7 @@ public interface ExportDirType extends XmlObject
      * Same type-system name as DatasetsDocument, so both resolve from the same schema resources,
      * and that set must be reachable from this interface's class loader.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ExportDirType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("exportdirtype8b46type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ExportDirType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("exportdirtypeb4f7type");
 
     /**
      * Gets the "dir" attribute

@@ -281,7 +281,7 @@ public interface MissingValueIndicatorsType extends XmlObject
          * strings must match the schema resources on this class's loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MissingValueIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("missingvalueindicatorec3eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MissingValueIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("missingvalueindicatorb7efelemtype");
     }
 
     /**
@@ -289,5 +289,5 @@ public interface MissingValueIndicatorsType extends XmlObject
      * initialized. Renaming the type system or the handle breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MissingValueIndicatorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("missingvalueindicatorstypedf4etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MissingValueIndicatorsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("missingvalueindicatorstype26fftype");
 }
