@@ -410,7 +410,7 @@ public interface AssaySchedule extends XmlObject {
          * found through the class loader of the Timepoints class itself, not the thread context
          * loader. A handle missing from that type system leaves this field without a usable type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((AssayScheduleClassLiterals.assayScheduleTimepointsClass == null ? (AssayScheduleClassLiterals.assayScheduleTimepointsClass = AssayScheduleClassLiterals.loadClass("org.lorrivex.study.xml.AssaySchedule$Timepoints")) : AssayScheduleClassLiterals.assayScheduleTimepointsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("timepointse54felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((AssayScheduleClassLiterals.assayScheduleTimepointsClass == null ? (AssayScheduleClassLiterals.assayScheduleTimepointsClass = AssayScheduleClassLiterals.loadClass("org.lorrivex.study.xml.AssaySchedule$Timepoints")) : AssayScheduleClassLiterals.assayScheduleTimepointsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("timepoints88e0elemtype");
     }
 
     /**
@@ -491,7 +491,7 @@ public interface AssaySchedule extends XmlObject {
          * the Assays class. The handle must name the assays element type within the same type
          * system that the other two types use.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((AssayScheduleClassLiterals.assayScheduleAssaysClass == null ? (AssayScheduleClassLiterals.assayScheduleAssaysClass = AssayScheduleClassLiterals.loadClass("org.lorrivex.study.xml.AssaySchedule$Assays")) : AssayScheduleClassLiterals.assayScheduleAssaysClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("assays1d79elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((AssayScheduleClassLiterals.assayScheduleAssaysClass == null ? (AssayScheduleClassLiterals.assayScheduleAssaysClass = AssayScheduleClassLiterals.loadClass("org.lorrivex.study.xml.AssaySchedule$Assays")) : AssayScheduleClassLiterals.assayScheduleAssaysClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("assays5e8aelemtype");
     }
 
     /**
@@ -500,5 +500,5 @@ public interface AssaySchedule extends XmlObject {
      * first time and kept in AssayScheduleClassLiterals, and the same type system name is shared
      * by all three types in this file.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((AssayScheduleClassLiterals.assayScheduleClass == null ? (AssayScheduleClassLiterals.assayScheduleClass = AssayScheduleClassLiterals.loadClass("org.lorrivex.study.xml.AssaySchedule")) : AssayScheduleClassLiterals.assayScheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("assayschedulebac3type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((AssayScheduleClassLiterals.assayScheduleClass == null ? (AssayScheduleClassLiterals.assayScheduleClass = AssayScheduleClassLiterals.loadClass("org.lorrivex.study.xml.AssaySchedule")) : AssayScheduleClassLiterals.assayScheduleClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("assayscheduled154type");
 }

@@ -253,5 +253,5 @@ public interface Cohort extends XmlObject {
      * Resolved once, when the interface is initialised, through the class loader of the Cohort
      * class, not the thread context loader. Every factory method depends on this value.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CohortClassLiterals.cohortClass == null ? (CohortClassLiterals.cohortClass = CohortClassLiterals.loadClass("org.lorrivex.study.xml.Cohort")) : CohortClassLiterals.cohortClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("cohortb1batype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((CohortClassLiterals.cohortClass == null ? (CohortClassLiterals.cohortClass = CohortClassLiterals.loadClass("org.lorrivex.study.xml.Cohort")) : CohortClassLiterals.cohortClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("cohort1a4btype");
 }

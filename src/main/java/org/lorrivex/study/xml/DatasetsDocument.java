@@ -25,7 +25,7 @@ public interface DatasetsDocument extends XmlObject
      * this interface's class loader before any use of the type. Every type in this file resolves a
      * handle from the same type-system name, so all of them come from one schema resource set.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DatasetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("datasetscf70doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(DatasetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("datasets96a1doctype");
 
     /**
      * Gets the "datasets" element
@@ -195,7 +195,7 @@ public interface DatasetsDocument extends XmlObject
          * attributes. Each has isSet and unset methods, so an absent item can be told apart from a
          * set value.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Datasets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("datasetsb7f9elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Datasets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("datasets80eaelemtype");
 
         /**
          * Gets the "categories" element
@@ -373,7 +373,7 @@ public interface DatasetsDocument extends XmlObject
              * The handle differs from the outer Datasets one, so the nested element and its
              * enclosing element are distinct schema types despite sharing the element name.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Datasets2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("datasets4fd0elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Datasets2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("datasets7f01elemtype");
 
             /**
              * Gets array of all "dataset" elements
@@ -447,7 +447,7 @@ public interface DatasetsDocument extends XmlObject
                  * demographicData and type are optional. Tags are a PropertyList from the
                  * reportProps package rather than a type from this schema.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dataset696celemtype");
+                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Dataset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("dataseta19delemtype");
 
                 /**
                  * Gets the "tags" element
@@ -703,7 +703,7 @@ public interface DatasetsDocument extends XmlObject
              * XmlString objects instead of Java strings, and addCategory or insertCategory add a
              * value directly without returning a node.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("categories8ab1elemtype");
+            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Categories.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("categories85a2elemtype");
 
             /**
              * Gets array of all "category" elements

@@ -33,7 +33,7 @@ public interface Immunization extends XmlObject
      * leaves four, and the entry that was at position 1 moves to position 2.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Immunization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunization2787type");
+        XmlBeans.typeSystemForClassLoader(Immunization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunizatione8d8type");
 
     /**
      * Gets array of all "ImmunogenRef" elements

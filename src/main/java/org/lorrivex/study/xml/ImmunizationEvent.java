@@ -32,7 +32,7 @@ public interface ImmunizationEvent extends XmlObject
      * on a plain Java String.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImmunizationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunizationevent34cbtype");
+        XmlBeans.typeSystemForClassLoader(ImmunizationEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunizationeventd95ctype");
 
     /**
      * Gets the "timepoint" element

@@ -33,7 +33,7 @@ public interface ImmunizationSchedule extends XmlObject
      * Java String.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImmunizationSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunizationschedulebabetype");
+        XmlBeans.typeSystemForClassLoader(ImmunizationSchedule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunizationscheduleaa4ftype");
 
     /**
      * Gets the "description" element
@@ -279,7 +279,7 @@ public interface ImmunizationSchedule extends XmlObject
          * timepoints, removeTimepoint(1) leaves three, and the former index 2 becomes index 1.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Timepoints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("timepointsdab2elemtype");
+            XmlBeans.typeSystemForClassLoader(Timepoints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("timepoints9d43elemtype");
 
         /**
          * Gets array of all "timepoint" elements

@@ -313,7 +313,7 @@ public interface Immunogen extends XmlObject
          * fails when the interface is initialized.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Antigens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("antigens0057elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Antigens.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("antigens11e8elemtype");
     }
 
     /**
@@ -322,5 +322,5 @@ public interface Immunogen extends XmlObject
      * system name or the handle breaks every call that depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immunogen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunogene736type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Immunogen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunogenbd07type");
 }

@@ -179,5 +179,5 @@ public interface ImmunogenRef extends XmlObject
      * from ImmunogenRef's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunogenRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunogenrefb275type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmunogenRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("immunogenref7046type");
 }
