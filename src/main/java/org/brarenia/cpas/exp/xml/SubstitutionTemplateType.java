@@ -13,7 +13,7 @@ public interface SubstitutionTemplateType extends org.apache.xmlbeans.XmlString
      * parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubstitutionTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("substitutiontemplatetype64dbtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubstitutionTemplateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("substitutiontemplatetype5591type");
     
     /**
      * Every method here passes this interface's type to the context type loader and casts the
