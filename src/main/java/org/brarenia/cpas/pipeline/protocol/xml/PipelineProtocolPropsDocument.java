@@ -12,7 +12,7 @@ public interface PipelineProtocolPropsDocument extends org.apache.xmlbeans.XmlOb
      * everywhere at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PipelineProtocolPropsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pipelineprotocolpropsb516doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PipelineProtocolPropsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pipelineprotocolpropsb216doctype");
     
     /**
      * Gets the "PipelineProtocolProps" element
@@ -44,7 +44,7 @@ public interface PipelineProtocolPropsDocument extends org.apache.xmlbeans.XmlOb
          * every later Property element by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PipelineProtocolProps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pipelineprotocolprops3888elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PipelineProtocolProps.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pipelineprotocolpropsef54elemtype");
         
         /**
          * Gets array of all "Property" elements
@@ -178,7 +178,7 @@ public interface PipelineProtocolPropsDocument extends org.apache.xmlbeans.XmlOb
              * interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propertyfaf9elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("propertyb2a3elemtype");
             
             /**
              * Gets the "name" attribute
