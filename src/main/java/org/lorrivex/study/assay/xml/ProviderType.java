@@ -20,7 +20,7 @@ public interface ProviderType extends XmlObject
      * matching type in that schema type system. The nested types below look up the same system
      * name, so they have to stay in one type system with this one.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("providertype0b7atype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProviderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("providertypecdcbtype");
 
     /**
      * Gets the "name" value
@@ -410,7 +410,7 @@ public interface ProviderType extends XmlObject
          * Type for the fieldKeys child. It is resolved from the same type system as
          * ProviderType.type, under its own handle.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("fieldkeysde40elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FieldKeys.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("fieldkeys0711elemtype");
 
         /**
          * Gets the "participantId" value
@@ -570,7 +570,7 @@ public interface ProviderType extends XmlObject
          * Type for the transformScripts wrapper element. It shares the type system of
          * ProviderType.type and holds zero or more transformScript entries.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransformScripts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("transformscripts51e2elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransformScripts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("transformscripts1a33elemtype");
 
         /**
          * Gets array of all "transformScript" elements
@@ -624,7 +624,7 @@ public interface ProviderType extends XmlObject
              * no isSet or unset methods for fileName, so through it a script's fileName can only
              * be read or replaced, never tested for presence or removed.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransformScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("transformscriptbc25elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransformScript.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7F28476B011B0B210D33984763B35B92").resolveHandle("transformscriptffb6elemtype");
 
             /**
              * Gets the "fileName" value
