@@ -24,7 +24,7 @@ public interface ExportDirType extends XmlObject {
           : ExportDirTypeHelper.exportDirTypeClass)
           .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-      .resolveHandle("exportdirtype9521type");
+      .resolveHandle("exportdirtypea190type");
 
   /**
    * dir may be absent. Use isSetDir to tell an absent value from a set one.

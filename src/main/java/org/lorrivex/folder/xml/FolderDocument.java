@@ -27,7 +27,7 @@ public interface FolderDocument extends XmlObject {
                     : FolderDocumentHelper.folderDocumentClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-                        .resolveHandle("foldereb64doctype");
+                        .resolveHandle("folder7313doctype");
 
     Folder getFolder();
 
@@ -235,7 +235,7 @@ public interface FolderDocument extends XmlObject {
                     : FolderDocumentHelper.folderDocumentFolderClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-                        .resolveHandle("foldera6eeelemtype");
+                        .resolveHandle("folder741delemtype");
 
         FolderType getFolderType();
 
@@ -477,7 +477,7 @@ public interface FolderDocument extends XmlObject {
                         : FolderDocumentHelper.folderDocumentFolderPagesClass)
                         .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-                            .resolveHandle("pagesbabeelemtype");
+                            .resolveHandle("pagesd3edelemtype");
 
             java.lang.String getFile();
 

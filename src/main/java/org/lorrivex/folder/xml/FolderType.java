@@ -14,7 +14,7 @@ public interface FolderType extends org.apache.xmlbeans.XmlObject
      * shipped beside this class. If either changes without rebuilding those resources, the type
      * cannot be resolved.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertype89datype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FolderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("foldertype4c09type");
 
     /**
      * Returns the "defaultModule" value as a plain Java string. A returned string cannot reliably
@@ -279,7 +279,7 @@ public interface FolderType extends org.apache.xmlbeans.XmlObject
        * Resolved from the same schema type system as FolderType. The handle must match an entry in
        * those compiled resources.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Modules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("modulesae0delemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Modules.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("modules2f7celemtype");
 
         /**
          * Gets array of all "moduleName" elements

@@ -13,7 +13,7 @@ public interface NotificationsType extends org.apache.xmlbeans.XmlObject
      * them depend on the same compiled schema resources. The handle must match an entry there, or
      * the type cannot be resolved.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("notificationstype41d2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotificationsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("notificationstypee601type");
 
     /**
      * Gets the "messagesDefault" element
@@ -234,7 +234,7 @@ public interface NotificationsType extends org.apache.xmlbeans.XmlObject
        * The label attribute behaves the same way: an empty label is still present, and only
        * unsetLabel removes it.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("filesdefaultbe2celemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FilesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("filesdefaultb3dbelemtype");
 
         /**
          * Gets the "id" attribute
@@ -331,7 +331,7 @@ public interface NotificationsType extends org.apache.xmlbeans.XmlObject
        * instance of one cannot stand in for the other. As there, test isSetId before trusting an
        * id of zero.
        */
-      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("messagesdefault8c31elemtype");
+      public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagesDefault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("messagesdefault14a0elemtype");
 
         /**
          * Gets the "id" attribute

@@ -18,7 +18,7 @@ public interface PagesDocument extends XmlObject
      * the class cannot be loaded, initialization fails with NoClassDefFoundError.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.pagesDocumentClass == null ? (PagesDocumentClasses.pagesDocumentClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument")) : PagesDocumentClasses.pagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pagesad20doctype");
+        XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.pagesDocumentClass == null ? (PagesDocumentClasses.pagesDocumentClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument")) : PagesDocumentClasses.pagesDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pagesb5cfdoctype");
 
     org.lorrivex.folder.xml.PagesDocument.Pages getPages();
 
@@ -195,7 +195,7 @@ public interface PagesDocument extends XmlObject
          * PagesDocument, and this handle selects the pages element type.
          */
         static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.pagesClass == null ? (PagesDocumentClasses.pagesClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages")) : PagesDocumentClasses.pagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pages44f0elemtype");
+            XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.pagesClass == null ? (PagesDocumentClasses.pagesClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages")) : PagesDocumentClasses.pagesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("pages999felemtype");
 
         org.lorrivex.folder.xml.PagesDocument.Pages.Page[] getPageArray();
 
@@ -248,7 +248,7 @@ public interface PagesDocument extends XmlObject
              * type.
              */
             static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.pageClass == null ? (PagesDocumentClasses.pageClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page")) : PagesDocumentClasses.pageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("page0fa5elemtype");
+                XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.pageClass == null ? (PagesDocumentClasses.pageClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page")) : PagesDocumentClasses.pageClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("page8b14elemtype");
 
             org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart[] getWebpartArray();
 
@@ -353,7 +353,7 @@ public interface PagesDocument extends XmlObject
                  * Same lookup, cached in webpartClass. It selects the webpart element type.
                  */
                 static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.webpartClass == null ? (PagesDocumentClasses.webpartClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page$Webpart")) : PagesDocumentClasses.webpartClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("webpartadd8elemtype");
+                    XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.webpartClass == null ? (PagesDocumentClasses.webpartClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page$Webpart")) : PagesDocumentClasses.webpartClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("webpart6887elemtype");
 
                 java.lang.String getName();
 
@@ -429,7 +429,7 @@ public interface PagesDocument extends XmlObject
                      * type.
                      */
                     static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.propertiesClass == null ? (PagesDocumentClasses.propertiesClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page$Webpart$Properties")) : PagesDocumentClasses.propertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("properties1567elemtype");
+                        XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.propertiesClass == null ? (PagesDocumentClasses.propertiesClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page$Webpart$Properties")) : PagesDocumentClasses.propertiesClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("properties2856elemtype");
 
                     org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart.Properties.Property[] getPropertyArray();
 
@@ -475,7 +475,7 @@ public interface PagesDocument extends XmlObject
                          * type.
                          */
                         static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.propertyClass == null ? (PagesDocumentClasses.propertyClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page$Webpart$Properties$Property")) : PagesDocumentClasses.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("property8e56elemtype");
+                            XmlBeans.typeSystemForClassLoader((PagesDocumentClasses.propertyClass == null ? (PagesDocumentClasses.propertyClass = PagesDocumentClasses.loadClass("org.lorrivex.folder.xml.PagesDocument$Pages$Page$Webpart$Properties$Property")) : PagesDocumentClasses.propertyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("property2185elemtype");
 
                         java.lang.String getKey();
 

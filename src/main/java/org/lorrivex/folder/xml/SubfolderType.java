@@ -18,7 +18,7 @@ public interface SubfolderType extends XmlObject
      * missing class makes initialization fail with NoClassDefFoundError.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SubfolderTypeClasses.subfolderTypeClass == null ? (SubfolderTypeClasses.subfolderTypeClass = SubfolderTypeClasses.loadClass("org.lorrivex.folder.xml.SubfolderType")) : SubfolderTypeClasses.subfolderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("subfoldertypeb94ctype");
+        XmlBeans.typeSystemForClassLoader((SubfolderTypeClasses.subfolderTypeClass == null ? (SubfolderTypeClasses.subfolderTypeClass = SubfolderTypeClasses.loadClass("org.lorrivex.folder.xml.SubfolderType")) : SubfolderTypeClasses.subfolderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("subfoldertype66fbtype");
 
     /**
      * The name may be missing. isSetName distinguishes absence, and unsetName removes the value
