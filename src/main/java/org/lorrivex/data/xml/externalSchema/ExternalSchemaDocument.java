@@ -30,7 +30,7 @@ public interface ExternalSchemaDocument extends XmlObject
      * later use of the interface fails the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExternalSchemaDocumentClasses.externalSchemaDocumentClass != null ? ExternalSchemaDocumentClasses.externalSchemaDocumentClass : (ExternalSchemaDocumentClasses.externalSchemaDocumentClass = ExternalSchemaDocumentClasses.lookupClass("org.lorrivex.data.xml.externalSchema.ExternalSchemaDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("externalschemaa179doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExternalSchemaDocumentClasses.externalSchemaDocumentClass != null ? ExternalSchemaDocumentClasses.externalSchemaDocumentClass : (ExternalSchemaDocumentClasses.externalSchemaDocumentClass = ExternalSchemaDocumentClasses.lookupClass("org.lorrivex.data.xml.externalSchema.ExternalSchemaDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("externalschema4acadoctype");
 
     /**
      * Gets the "ExternalSchema" element

@@ -16,7 +16,7 @@ public interface ExternalSchemaType extends XmlObject
      * both interfaces must come from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExternalSchemaTypeClasses.externalSchemaTypeClass != null ? ExternalSchemaTypeClasses.externalSchemaTypeClass : (ExternalSchemaTypeClasses.externalSchemaTypeClass = ExternalSchemaTypeClasses.lookupClass("org.lorrivex.data.xml.externalSchema.ExternalSchemaType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("externalschematype63c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExternalSchemaTypeClasses.externalSchemaTypeClass != null ? ExternalSchemaTypeClasses.externalSchemaTypeClass : (ExternalSchemaTypeClasses.externalSchemaTypeClass = ExternalSchemaTypeClasses.lookupClass("org.lorrivex.data.xml.externalSchema.ExternalSchemaType"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("externalschematype9294type");
 
     /**
      * Gets the "tables" element
@@ -384,7 +384,7 @@ public interface ExternalSchemaType extends XmlObject
          * shares the type system of the outer type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExternalSchemaTypeClasses.tablesClass != null ? ExternalSchemaTypeClasses.tablesClass : (ExternalSchemaTypeClasses.tablesClass = ExternalSchemaTypeClasses.lookupClass("org.lorrivex.data.xml.externalSchema.ExternalSchemaType$Tables"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tables52a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ExternalSchemaTypeClasses.tablesClass != null ? ExternalSchemaTypeClasses.tablesClass : (ExternalSchemaTypeClasses.tablesClass = ExternalSchemaTypeClasses.lookupClass("org.lorrivex.data.xml.externalSchema.ExternalSchemaType$Tables"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491").resolveHandle("tables45b3elemtype");
 
         /**
          * Gets array of all "tableName" elements
