@@ -33,7 +33,7 @@ public interface DgColumn extends XmlObject
 	SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(DgColumn.class.getClassLoader(), 
 		"schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-		.resolveHandle("dgcolumnffcbtype");
+		.resolveHandle("dgcolumnd827type");
 
 	/**
 	 * Gets the "value" element

@@ -32,7 +32,7 @@ public interface DgCompare extends XmlObject
 	SchemaType type = (SchemaType)
 		XmlBeans.typeSystemForClassLoader(DgCompare.class.getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sEF51540FEF539A117E0DE5A735C3B491")
-		.resolveHandle("dgcomparef1b4type");
+		.resolveHandle("dgcompare3790type");
 
 	/**
 	 * Gets the "field" value
