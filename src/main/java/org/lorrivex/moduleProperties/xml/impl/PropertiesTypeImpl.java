@@ -91,9 +91,12 @@ public class PropertiesTypeImpl extends XmlComplexContentImpl implements Propert
     @Override
     public void setPropertyDescriptorArray(PropertyType[] propertyDescriptorArray)
     {
-        check_orphaned();
-        // Replaces every propertyDescriptor element. The new count equals the array length.
-        arraySetterHelper(propertyDescriptorArray, PROPERTYDESCRIPTOR$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces every propertyDescriptor element. The new count equals the array length.
+            arraySetterHelper(propertyDescriptorArray, PROPERTYDESCRIPTOR$0);
+        }
     }
 
     /**
