@@ -83,9 +83,12 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
      */
     public void setDependencyArray(ScriptType[] dependencyArray)
     {
-        // Replaces the whole sequence of dependency elements with the array's contents.
-        check_orphaned();
-        arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        synchronized (monitor())
+        {
+            // Replaces the whole sequence of dependency elements with the array's contents.
+            check_orphaned();
+            arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        }
     }
 
     /**

@@ -83,9 +83,12 @@ public class LibraryTypeImpl extends XmlComplexContentImpl implements LibraryTyp
      */
     public void setScriptArray(ScriptType[] scriptArray)
     {
-        check_orphaned();
-        // Replaces every script element with the array's contents.
-        arraySetterHelper(scriptArray, SCRIPT$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces every script element with the array's contents.
+            arraySetterHelper(scriptArray, SCRIPT$0);
+        }
     }
 
     /**

@@ -80,9 +80,12 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
      */
     public void setModuleArray(RequiredModuleType[] moduleArray)
     {
-        check_orphaned();
-        // Replaces the whole sequence of module elements with the array's contents.
-        arraySetterHelper(moduleArray, MODULE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole sequence of module elements with the array's contents.
+            arraySetterHelper(moduleArray, MODULE$0);
+        }
     }
 
     /**

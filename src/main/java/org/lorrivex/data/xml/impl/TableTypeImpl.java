@@ -2614,10 +2614,13 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
      */
     public void setColumnArray(ColumnType[] columnArray)
     {
-      check_orphaned();
-      // Makes the column children match the array in count and order. Existing elements are
-      // overwritten, and extras are added or removed; an empty array removes every column.
-      arraySetterHelper(columnArray, COLUMN);
+      synchronized (monitor())
+      {
+        check_orphaned();
+        // Makes the column children match the array in count and order. Existing elements are
+        // overwritten, and extras are added or removed; an empty array removes every column.
+        arraySetterHelper(columnArray, COLUMN);
+      }
     }
 
     /**
@@ -2759,10 +2762,13 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
      */
     public void setTemplateArray(ImportTemplateType[] templateArray)
     {
-      check_orphaned();
-      // Makes the template children match the array in count and order; an empty array removes
-      // them all.
-      arraySetterHelper(templateArray, TEMPLATE);
+      synchronized (monitor())
+      {
+        check_orphaned();
+        // Makes the template children match the array in count and order; an empty array removes
+        // them all.
+        arraySetterHelper(templateArray, TEMPLATE);
+      }
     }
 
     /**

@@ -78,9 +78,12 @@ public class TablesTypeImpl extends XmlComplexContentImpl implements TablesType
      */
     public void setTableArray(TableType[] tableArray)
     {
-        check_orphaned();
-        // This replaces all "table" children with the array contents, in the array's order.
-        arraySetterHelper(tableArray, TABLE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // This replaces all "table" children with the array contents, in the array's order.
+            arraySetterHelper(tableArray, TABLE$0);
+        }
     }
 
     /**

@@ -72,9 +72,12 @@ public class SubfoldersTypeImpl extends XmlComplexContentImpl implements Subfold
     @Override
     public void setSubfolderArray(SubfolderType[] subfolderArray)
     {
-        // The whole list of subfolder elements is replaced by the given array.
-        check_orphaned();
-        arraySetterHelper(subfolderArray, SUBFOLDER$0);
+        synchronized (monitor())
+        {
+            // The whole list of subfolder elements is replaced by the given array.
+            check_orphaned();
+            arraySetterHelper(subfolderArray, SUBFOLDER$0);
+        }
     }
 
     @Override

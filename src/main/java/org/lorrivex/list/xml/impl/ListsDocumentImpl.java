@@ -163,8 +163,11 @@ public class ListsDocumentImpl extends XmlComplexContentImpl implements ListsDoc
          */
         public void setListArray(List[] listArray)
         {
-            check_orphaned();
-            arraySetterHelper(listArray, LIST_QNAME);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(listArray, LIST_QNAME);
+            }
         }
 
         /**

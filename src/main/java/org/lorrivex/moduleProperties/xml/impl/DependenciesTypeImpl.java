@@ -93,9 +93,12 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
     @Override
     public void setDependencyArray(DependencyType[] dependencyArray)
     {
-        check_orphaned();
-        // Replaces the whole list. Afterwards the element count equals the array length.
-        arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole list. Afterwards the element count equals the array length.
+            arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        }
     }
 
     /**

@@ -91,9 +91,12 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
     @Override
     public void setRequiredModuleArray(RequiredModuleType[] requiredModuleArray)
     {
-        check_orphaned();
-        // Replaces every requiredModule element. The new count equals the array length.
-        arraySetterHelper(requiredModuleArray, REQUIREDMODULE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces every requiredModule element. The new count equals the array length.
+            arraySetterHelper(requiredModuleArray, REQUIREDMODULE$0);
+        }
     }
 
     /**

@@ -67,9 +67,12 @@ public class DependenciesTypeImpl extends org.apache.xmlbeans.impl.values.XmlCom
     @Override
     public void setDependencyArray(org.lorrivex.query.xml.DependencyType[] dependencyArray)
     {
-        // Replaces the whole sequence of dependency elements with the contents of dependencyArray.
-        this.check_orphaned();
-        this.arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        synchronized (this.monitor())
+        {
+            // Replaces the whole sequence of dependency elements with the contents of dependencyArray.
+            this.check_orphaned();
+            this.arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        }
     }
 
 

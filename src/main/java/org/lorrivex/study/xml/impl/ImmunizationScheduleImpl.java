@@ -258,9 +258,12 @@ public class ImmunizationScheduleImpl extends XmlComplexContentImpl implements I
      */
     public void setImmunizationEventArray(ImmunizationEvent[] immunizationEventArray)
     {
-        check_orphaned();
-        // Replaces the whole event list with the array's entries, in array order.
-        arraySetterHelper(immunizationEventArray, IMMUNIZATIONEVENT$4);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole event list with the array's entries, in array order.
+            arraySetterHelper(immunizationEventArray, IMMUNIZATIONEVENT$4);
+        }
     }
     
     /**
@@ -402,8 +405,11 @@ public class ImmunizationScheduleImpl extends XmlComplexContentImpl implements I
          */
         public void setTimepointArray(Timepoint[] timepointArray)
         {
-            check_orphaned();
-            arraySetterHelper(timepointArray, TIMEPOINT$0);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                arraySetterHelper(timepointArray, TIMEPOINT$0);
+            }
         }
 
         /**

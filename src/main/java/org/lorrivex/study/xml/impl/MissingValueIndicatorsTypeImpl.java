@@ -87,9 +87,12 @@ public class MissingValueIndicatorsTypeImpl extends XmlComplexContentImpl implem
      */
     public void setMissingValueIndicatorArray(MissingValueIndicator[] missingValueIndicatorArray)
     {
-        check_orphaned();
-        // Replaces the whole indicator list with the array's entries, in array order.
-        arraySetterHelper(missingValueIndicatorArray, MISSINGVALUEINDICATOR$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole indicator list with the array's entries, in array order.
+            arraySetterHelper(missingValueIndicatorArray, MISSINGVALUEINDICATOR$0);
+        }
     }
 
     /**

@@ -93,8 +93,10 @@ public class SelectorsDocumentImpl extends XmlComplexContentImpl implements Sele
         }
 
         public void setSelectorArray(SelectorDocument.Selector[] selectorArray) {
-            check_orphaned();
-            arraySetterHelper(selectorArray, SELECTOR_QNAME);
+            synchronized (monitor()) {
+                check_orphaned();
+                arraySetterHelper(selectorArray, SELECTOR_QNAME);
+            }
         }
 
         public void setSelectorArray(int i, SelectorDocument.Selector selector) {

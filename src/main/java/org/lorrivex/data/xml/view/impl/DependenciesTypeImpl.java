@@ -85,8 +85,11 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
      */
     public void setDependencyArray(DependencyType[] dependencyArray)
     {
-        check_orphaned();
-        arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(dependencyArray, DEPENDENCY$0);
+        }
     }
 
     /**

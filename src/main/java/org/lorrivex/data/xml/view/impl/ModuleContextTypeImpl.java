@@ -83,8 +83,11 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
      */
     public void setRequiredModuleArray(RequiredModuleType[] requiredModuleArray)
     {
-        check_orphaned();
-        arraySetterHelper(requiredModuleArray, REQUIREDMODULE$0);
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(requiredModuleArray, REQUIREDMODULE$0);
+        }
     }
 
     /**

@@ -83,9 +83,12 @@ public class WikisTypeImpl extends XmlComplexContentImpl implements WikisType
      */
     public void setWikiArray(WikiType[] wikiArray)
     {
-        // Replaces the whole sequence of wiki elements at once. An empty array leaves none.
-        check_orphaned();
-        arraySetterHelper(wikiArray, WIKI);
+        synchronized (monitor())
+        {
+            // Replaces the whole sequence of wiki elements at once. An empty array leaves none.
+            check_orphaned();
+            arraySetterHelper(wikiArray, WIKI);
+        }
     }
 
     /**

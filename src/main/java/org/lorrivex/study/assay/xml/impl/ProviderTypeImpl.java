@@ -502,9 +502,12 @@ public class ProviderTypeImpl extends XmlComplexContentImpl implements ProviderT
          */
         public void setTransformScriptArray(ProviderType.TransformScripts.TransformScript[] transformScriptArray)
         {
-            // Replaces every transformScript child with the array entries, in array order.
-            check_orphaned();
-            arraySetterHelper(transformScriptArray, TRANSFORMSCRIPT$0);
+            synchronized (monitor())
+            {
+                // Replaces every transformScript child with the array entries, in array order.
+                check_orphaned();
+                arraySetterHelper(transformScriptArray, TRANSFORMSCRIPT$0);
+            }
         }
         
         /**
