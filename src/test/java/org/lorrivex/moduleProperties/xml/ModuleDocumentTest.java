@@ -58,4 +58,21 @@ public class ModuleDocumentTest
             + "</propertyDescriptor></properties></module>");
         assertFalse(doc.validate());
     }
+
+    @Test
+    public void replacingAllDescriptorsWaitsForTheDocumentMonitor() throws Exception
+    {
+        ModuleDocument doc = ModuleDocument.Factory.parse(SAMPLE);
+        PropertiesType properties = doc.getModule().getProperties();
+        Thread writer = new Thread(() -> properties.setPropertyDescriptorArray(new PropertyType[0]));
+        synchronized (doc.monitor())
+        {
+            writer.start();
+            writer.join(300);
+            assertTrue(writer.isAlive());
+            assertEquals(1, properties.sizeOfPropertyDescriptorArray());
+        }
+        writer.join();
+        assertEquals(0, properties.sizeOfPropertyDescriptorArray());
+    }
 }
