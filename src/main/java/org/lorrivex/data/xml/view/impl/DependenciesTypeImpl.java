@@ -58,13 +58,13 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
         synchronized(monitor())
         {
             check_orphaned();
-            DependencyType targetList = null;
-            targetList = (DependencyType)get_store().find_element_user(DEPENDENCY$0, i);
+            DependencyType target = null;
+            target = (DependencyType)get_store().find_element_user(DEPENDENCY$0, i);
             // An index that is negative or past the last element finds nothing and is reported as
             // IndexOutOfBoundsException instead of null.
-            if(targetList == null)
+            if(target == null)
                 throw new IndexOutOfBoundsException();
-            return targetList;
+            return target;
         }
     }
 
@@ -100,13 +100,13 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
         synchronized(monitor())
         {
             check_orphaned();
-            DependencyType targetList = null;
-            targetList = (DependencyType)get_store().find_element_user(DEPENDENCY$0, i);
-            if(targetList == null)
+            DependencyType target = null;
+            target = (DependencyType)get_store().find_element_user(DEPENDENCY$0, i);
+            if(target == null)
                 throw new IndexOutOfBoundsException();
             // Overwrites the existing element's content. The element keeps its position, so the
             // count is unchanged.
-            targetList.set(dependency);
+            target.set(dependency);
         }
     }
 
@@ -118,11 +118,11 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
         synchronized(monitor())
         {
             check_orphaned();
-            DependencyType insertedList = null;
+            DependencyType target = null;
             // Later elements shift up by one. For example, inserting at 0 into three elements
             // makes the old first element index 1.
-            insertedList = (DependencyType)get_store().insert_element_user(DEPENDENCY$0, i);
-            return insertedList;
+            target = (DependencyType)get_store().insert_element_user(DEPENDENCY$0, i);
+            return target;
         }
     }
 
@@ -134,9 +134,9 @@ public class DependenciesTypeImpl extends XmlComplexContentImpl implements Depen
         synchronized(monitor())
         {
             check_orphaned();
-            DependencyType targetList = null;
-            targetList = (DependencyType)get_store().add_element_user(DEPENDENCY$0);
-            return targetList;
+            DependencyType target = null;
+            target = (DependencyType)get_store().add_element_user(DEPENDENCY$0);
+            return target;
         }
     }
 

@@ -56,13 +56,13 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
         synchronized(monitor())
         {
             check_orphaned();
-            RequiredModuleType targetList = null;
-            targetList = (RequiredModuleType)get_store().find_element_user(REQUIREDMODULE$0, i);
+            RequiredModuleType target = null;
+            target = (RequiredModuleType)get_store().find_element_user(REQUIREDMODULE$0, i);
             // An out-of-range index, negative or at least the count, throws instead of returning
             // null.
-            if(targetList == null)
+            if(target == null)
                 throw new IndexOutOfBoundsException();
-            return targetList;
+            return target;
         }
     }
 
@@ -98,13 +98,13 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
         synchronized(monitor())
         {
             check_orphaned();
-            RequiredModuleType targetList = null;
-            targetList = (RequiredModuleType)get_store().find_element_user(REQUIREDMODULE$0, i);
-            if(targetList == null)
+            RequiredModuleType target = null;
+            target = (RequiredModuleType)get_store().find_element_user(REQUIREDMODULE$0, i);
+            if(target == null)
                 throw new IndexOutOfBoundsException();
             // Copies the given value into the element already at i. The count and order stay
             // unchanged.
-            targetList.set(requiredModule);
+            target.set(requiredModule);
         }
     }
 
@@ -116,11 +116,11 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
         synchronized(monitor())
         {
             check_orphaned();
-            RequiredModuleType insertedList = null;
+            RequiredModuleType target = null;
             // Elements at i and beyond move up one position. For example, inserting at 1 into [a,
             // b] gives [a, new, b].
-            insertedList = (RequiredModuleType)get_store().insert_element_user(REQUIREDMODULE$0, i);
-            return insertedList;
+            target = (RequiredModuleType)get_store().insert_element_user(REQUIREDMODULE$0, i);
+            return target;
         }
     }
 
@@ -132,9 +132,9 @@ public class ModuleContextTypeImpl extends XmlComplexContentImpl implements Modu
         synchronized(monitor())
         {
             check_orphaned();
-            RequiredModuleType targetList = null;
-            targetList = (RequiredModuleType)get_store().add_element_user(REQUIREDMODULE$0);
-            return targetList;
+            RequiredModuleType target = null;
+            target = (RequiredModuleType)get_store().add_element_user(REQUIREDMODULE$0);
+            return target;
         }
     }
 
