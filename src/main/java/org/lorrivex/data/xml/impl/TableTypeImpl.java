@@ -100,9 +100,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       check_orphaned();
       // Returns the node itself, not a copy, so changes made through it alter this document. Null
       // when the element is absent.
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TABLETITLE, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TABLETITLE, 0);
+      return target;
     }
   }
 
@@ -127,13 +127,13 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // Reuses the first existing tableTitle, so repeated calls overwrite the value and never add
       // a second element. The element is created only when missing.
-      andgate = (SimpleValue)get_store().find_element_user(TABLETITLE, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(TABLETITLE);
-      ((SimpleValue)andgate).setStringValue(tableTitle);
+      target = (SimpleValue)get_store().find_element_user(TABLETITLE, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(TABLETITLE);
+      ((SimpleValue)target).setStringValue(tableTitle);
     }
   }
 
@@ -145,13 +145,13 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TABLETITLE, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(TABLETITLE);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TABLETITLE, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(TABLETITLE);
       // Copies the argument's value into the node found or created above. The argument stays
       // separate from this document.
-      andgate.set(tableTitle);
+      target.set(tableTitle);
     }
   }
 
@@ -195,9 +195,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
+      return target;
     }
   }
 
@@ -221,12 +221,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // Overwrites the first description if there is one, otherwise appends it.
-      andgate = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(DESCRIPTION);
-      ((SimpleValue)andgate).setStringValue(description);
+      target = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(DESCRIPTION);
+      ((SimpleValue)target).setStringValue(description);
     }
   }
 
@@ -238,11 +238,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(DESCRIPTION);
-      andgate.set(description);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DESCRIPTION, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(DESCRIPTION);
+      target.set(description);
     }
   }
 
@@ -284,9 +284,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TABLEGROUP, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TABLEGROUP, 0);
+      return target;
     }
   }
 
@@ -310,12 +310,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // One tableGroup at most is kept by this setter; the existing one is reused.
-      andgate = (SimpleValue)get_store().find_element_user(TABLEGROUP, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(TABLEGROUP);
-      ((SimpleValue)andgate).setStringValue(tableGroup);
+      target = (SimpleValue)get_store().find_element_user(TABLEGROUP, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(TABLEGROUP);
+      ((SimpleValue)target).setStringValue(tableGroup);
     }
   }
 
@@ -327,11 +327,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TABLEGROUP, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(TABLEGROUP);
-      andgate.set(tableGroup);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TABLEGROUP, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(TABLEGROUP);
+      target.set(tableGroup);
     }
   }
 
@@ -374,9 +374,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean andgate = null;
-      andgate = (XmlBoolean)get_store().find_element_user(MANAGETABLEALLOWED, 0);
-      return andgate;
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(MANAGETABLEALLOWED, 0);
+      return target;
     }
   }
 
@@ -400,12 +400,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // Writes the canonical boolean text into the first existing element, or into a new one.
-      andgate = (SimpleValue)get_store().find_element_user(MANAGETABLEALLOWED, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(MANAGETABLEALLOWED);
-      ((SimpleValue)andgate).setBooleanValue(manageTableAllowed);
+      target = (SimpleValue)get_store().find_element_user(MANAGETABLEALLOWED, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(MANAGETABLEALLOWED);
+      ((SimpleValue)target).setBooleanValue(manageTableAllowed);
     }
   }
 
@@ -417,12 +417,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean andgate = null;
-      andgate = (XmlBoolean)get_store().find_element_user(MANAGETABLEALLOWED, 0);
-      if (andgate == null)
-        andgate = (XmlBoolean)get_store().add_element_user(MANAGETABLEALLOWED);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_element_user(MANAGETABLEALLOWED, 0);
+      if (target == null)
+        target = (XmlBoolean)get_store().add_element_user(MANAGETABLEALLOWED);
       // Copies the XmlBoolean's value; the argument is not linked to this element afterwards.
-      andgate.set(manageTableAllowed);
+      target.set(manageTableAllowed);
     }
   }
 
@@ -463,9 +463,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(DBTABLENAME, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DBTABLENAME, 0);
+      return target;
     }
   }
 
@@ -489,12 +489,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // Reuses the existing dbTableName so the element stays single.
-      andgate = (SimpleValue)get_store().find_element_user(DBTABLENAME, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(DBTABLENAME);
-      ((SimpleValue)andgate).setStringValue(dbTableName);
+      target = (SimpleValue)get_store().find_element_user(DBTABLENAME, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(DBTABLENAME);
+      ((SimpleValue)target).setStringValue(dbTableName);
     }
   }
 
@@ -506,11 +506,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(DBTABLENAME, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(DBTABLENAME);
-      andgate.set(dbTableName);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DBTABLENAME, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(DBTABLENAME);
+      target.set(dbTableName);
     }
   }
 
@@ -551,9 +551,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(MANAGETABLES, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(MANAGETABLES, 0);
+      return target;
     }
   }
 
@@ -577,12 +577,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // Overwrites an existing manageTables rather than adding another.
-      andgate = (SimpleValue)get_store().find_element_user(MANAGETABLES, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(MANAGETABLES);
-      ((SimpleValue)andgate).setStringValue(manageTables);
+      target = (SimpleValue)get_store().find_element_user(MANAGETABLES, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(MANAGETABLES);
+      ((SimpleValue)target).setStringValue(manageTables);
     }
   }
 
@@ -594,11 +594,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(MANAGETABLES, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(MANAGETABLES);
-      andgate.set(manageTables);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(MANAGETABLES, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(MANAGETABLES);
+      target.set(manageTables);
     }
   }
 
@@ -639,9 +639,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(NEXTSTEP, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(NEXTSTEP, 0);
+      return target;
     }
   }
 
@@ -665,11 +665,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(NEXTSTEP, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(NEXTSTEP);
-      ((SimpleValue)andgate).setStringValue(nextStep);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(NEXTSTEP, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(NEXTSTEP);
+      ((SimpleValue)target).setStringValue(nextStep);
     }
   }
 
@@ -681,11 +681,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(NEXTSTEP, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(NEXTSTEP);
-      andgate.set(nextStep);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(NEXTSTEP, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(NEXTSTEP);
+      target.set(nextStep);
     }
   }
 
@@ -726,9 +726,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(PKCOLUMNNAME, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(PKCOLUMNNAME, 0);
+      return target;
     }
   }
 
@@ -752,12 +752,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
+      SimpleValue target = null;
       // Only the first pkColumnName is ever read or written by these accessors.
-      andgate = (SimpleValue)get_store().find_element_user(PKCOLUMNNAME, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(PKCOLUMNNAME);
-      ((SimpleValue)andgate).setStringValue(pkColumnName);
+      target = (SimpleValue)get_store().find_element_user(PKCOLUMNNAME, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(PKCOLUMNNAME);
+      ((SimpleValue)target).setStringValue(pkColumnName);
     }
   }
 
@@ -769,11 +769,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(PKCOLUMNNAME, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(PKCOLUMNNAME);
-      andgate.set(pkColumnName);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(PKCOLUMNNAME, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(PKCOLUMNNAME);
+      target.set(pkColumnName);
     }
   }
 
@@ -814,9 +814,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
+      return target;
     }
   }
 
@@ -840,11 +840,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(VERSIONCOLUMNNAME);
-      ((SimpleValue)andgate).setStringValue(versionColumnName);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(VERSIONCOLUMNNAME);
+      ((SimpleValue)target).setStringValue(versionColumnName);
     }
   }
 
@@ -856,11 +856,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(VERSIONCOLUMNNAME);
-      andgate.set(versionColumnName);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(VERSIONCOLUMNNAME);
+      target.set(versionColumnName);
     }
   }
 
@@ -902,9 +902,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(GRIDURL, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(GRIDURL, 0);
+      return target;
     }
   }
 
@@ -928,11 +928,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(GRIDURL, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(GRIDURL);
-      ((SimpleValue)andgate).setStringValue(gridUrl);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(GRIDURL, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(GRIDURL);
+      ((SimpleValue)target).setStringValue(gridUrl);
     }
   }
 
@@ -944,11 +944,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(GRIDURL, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(GRIDURL);
-      andgate.set(gridUrl);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(GRIDURL, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(GRIDURL);
+      target.set(gridUrl);
     }
   }
 
@@ -988,9 +988,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(IMPORTURL, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(IMPORTURL, 0);
+      return target;
     }
   }
 
@@ -1014,11 +1014,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(IMPORTURL, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(IMPORTURL);
-      ((SimpleValue)andgate).setStringValue(importUrl);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(IMPORTURL, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(IMPORTURL);
+      ((SimpleValue)target).setStringValue(importUrl);
     }
   }
 
@@ -1030,11 +1030,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(IMPORTURL, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(IMPORTURL);
-      andgate.set(importUrl);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(IMPORTURL, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(IMPORTURL);
+      target.set(importUrl);
     }
   }
 
@@ -1075,9 +1075,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(INSERTURL, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(INSERTURL, 0);
+      return target;
     }
   }
 
@@ -1101,11 +1101,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(INSERTURL, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(INSERTURL);
-      ((SimpleValue)andgate).setStringValue(insertUrl);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(INSERTURL, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(INSERTURL);
+      ((SimpleValue)target).setStringValue(insertUrl);
     }
   }
 
@@ -1117,11 +1117,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(INSERTURL, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(INSERTURL);
-      andgate.set(insertUrl);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(INSERTURL, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(INSERTURL);
+      target.set(insertUrl);
     }
   }
 
@@ -1162,9 +1162,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(DELETEURL, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DELETEURL, 0);
+      return target;
     }
   }
 
@@ -1188,11 +1188,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(DELETEURL, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(DELETEURL);
-      ((SimpleValue)andgate).setStringValue(deleteUrl);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(DELETEURL, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(DELETEURL);
+      ((SimpleValue)target).setStringValue(deleteUrl);
     }
   }
 
@@ -1204,11 +1204,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(DELETEURL, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(DELETEURL);
-      andgate.set(deleteUrl);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(DELETEURL, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(DELETEURL);
+      target.set(deleteUrl);
     }
   }
 
@@ -1249,9 +1249,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(UPDATEURL, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(UPDATEURL, 0);
+      return target;
     }
   }
 
@@ -1275,11 +1275,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(UPDATEURL, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(UPDATEURL);
-      ((SimpleValue)andgate).setStringValue(updateUrl);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(UPDATEURL, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(UPDATEURL);
+      ((SimpleValue)target).setStringValue(updateUrl);
     }
   }
 
@@ -1291,11 +1291,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(UPDATEURL, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(UPDATEURL);
-      andgate.set(updateUrl);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(UPDATEURL, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(UPDATEURL);
+      target.set(updateUrl);
     }
   }
 
@@ -1336,9 +1336,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TABLEURL, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TABLEURL, 0);
+      return target;
     }
   }
 
@@ -1362,11 +1362,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(TABLEURL, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(TABLEURL);
-      ((SimpleValue)andgate).setStringValue(tableUrl);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(TABLEURL, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(TABLEURL);
+      ((SimpleValue)target).setStringValue(tableUrl);
     }
   }
 
@@ -1378,11 +1378,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TABLEURL, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(TABLEURL);
-      andgate.set(tableUrl);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TABLEURL, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(TABLEURL);
+      target.set(tableUrl);
     }
   }
 
@@ -1423,9 +1423,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TITLECOLUMN, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TITLECOLUMN, 0);
+      return target;
     }
   }
 
@@ -1449,11 +1449,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(TITLECOLUMN, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(TITLECOLUMN);
-      ((SimpleValue)andgate).setStringValue(titleColumn);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(TITLECOLUMN, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(TITLECOLUMN);
+      ((SimpleValue)target).setStringValue(titleColumn);
     }
   }
 
@@ -1465,11 +1465,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(TITLECOLUMN, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(TITLECOLUMN);
-      andgate.set(titleColumn);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(TITLECOLUMN, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(TITLECOLUMN);
+      target.set(titleColumn);
     }
   }
 
@@ -1513,9 +1513,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlInt andgate = null;
-      andgate = (XmlInt)get_store().find_element_user(CACHESIZE, 0);
-      return andgate;
+      XmlInt target = null;
+      target = (XmlInt)get_store().find_element_user(CACHESIZE, 0);
+      return target;
     }
   }
 
@@ -1539,11 +1539,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(CACHESIZE, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(CACHESIZE);
-      ((SimpleValue)andgate).setIntValue(cacheSize);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(CACHESIZE, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(CACHESIZE);
+      ((SimpleValue)target).setIntValue(cacheSize);
     }
   }
 
@@ -1555,12 +1555,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlInt andgate = null;
-      andgate = (XmlInt)get_store().find_element_user(CACHESIZE, 0);
-      if (andgate == null)
-        andgate = (XmlInt)get_store().add_element_user(CACHESIZE);
+      XmlInt target = null;
+      target = (XmlInt)get_store().find_element_user(CACHESIZE, 0);
+      if (target == null)
+        target = (XmlInt)get_store().add_element_user(CACHESIZE);
       // Copies the XmlInt's value into this element; the argument stays separate.
-      andgate.set(cacheSize);
+      target.set(cacheSize);
     }
   }
 
@@ -1601,9 +1601,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(IMPORTMESSAGE, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(IMPORTMESSAGE, 0);
+      return target;
     }
   }
 
@@ -1627,11 +1627,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(IMPORTMESSAGE, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(IMPORTMESSAGE);
-      ((SimpleValue)andgate).setStringValue(importMessage);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(IMPORTMESSAGE, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(IMPORTMESSAGE);
+      ((SimpleValue)target).setStringValue(importMessage);
     }
   }
 
@@ -1643,11 +1643,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(IMPORTMESSAGE, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(IMPORTMESSAGE);
-      andgate.set(importMessage);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(IMPORTMESSAGE, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(IMPORTMESSAGE);
+      target.set(importMessage);
     }
   }
 
@@ -2030,9 +2030,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(JAVACUSTOMIZER, 0);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(JAVACUSTOMIZER, 0);
+      return target;
     }
   }
 
@@ -2056,11 +2056,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(JAVACUSTOMIZER, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(JAVACUSTOMIZER);
-      ((SimpleValue)andgate).setStringValue(javaCustomizer);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(JAVACUSTOMIZER, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(JAVACUSTOMIZER);
+      ((SimpleValue)target).setStringValue(javaCustomizer);
     }
   }
 
@@ -2072,11 +2072,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_element_user(JAVACUSTOMIZER, 0);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_element_user(JAVACUSTOMIZER);
-      andgate.set(javaCustomizer);
+      XmlString target = null;
+      target = (XmlString)get_store().find_element_user(JAVACUSTOMIZER, 0);
+      if (target == null)
+        target = (XmlString)get_store().add_element_user(JAVACUSTOMIZER);
+      target.set(javaCustomizer);
     }
   }
 
@@ -2145,11 +2145,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_element_user(AUDITLOGGING, 0);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_element_user(AUDITLOGGING);
-      ((SimpleValue)andgate).setEnumValue(auditLogging);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_element_user(AUDITLOGGING, 0);
+      if (target == null)
+        target = (SimpleValue)get_store().add_element_user(AUDITLOGGING);
+      ((SimpleValue)target).setEnumValue(auditLogging);
     }
   }
 
@@ -2208,9 +2208,9 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_attribute_user(TABLENAME);
-      return andgate;
+      XmlString target = null;
+      target = (XmlString)get_store().find_attribute_user(TABLENAME);
+      return target;
     }
   }
 
@@ -2222,11 +2222,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_attribute_user(TABLENAME);
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_attribute_user(TABLENAME);
-      ((SimpleValue)andgate).setStringValue(tableName);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_attribute_user(TABLENAME);
+      if (target == null)
+        target = (SimpleValue)get_store().add_attribute_user(TABLENAME);
+      ((SimpleValue)target).setStringValue(tableName);
     }
   }
 
@@ -2238,12 +2238,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlString andgate = null;
-      andgate = (XmlString)get_store().find_attribute_user(TABLENAME);
-      if (andgate == null)
-        andgate = (XmlString)get_store().add_attribute_user(TABLENAME);
+      XmlString target = null;
+      target = (XmlString)get_store().find_attribute_user(TABLENAME);
+      if (target == null)
+        target = (XmlString)get_store().add_attribute_user(TABLENAME);
       // Copies the XmlString's value into the attribute.
-      andgate.set(tableName);
+      target.set(tableName);
     }
   }
 
@@ -2273,11 +2273,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      TableType.TableDbType andgate = null;
+      TableType.TableDbType target = null;
       // This getter returns the attribute typed as TableDbType, so restrictions carried by that
       // schema type apply to it. Null when absent.
-      andgate = (TableType.TableDbType)get_store().find_attribute_user(TABLEDBTYPE);
-      return andgate;
+      target = (TableType.TableDbType)get_store().find_attribute_user(TABLEDBTYPE);
+      return target;
     }
   }
 
@@ -2289,13 +2289,13 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_attribute_user(TABLEDBTYPE);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_attribute_user(TABLEDBTYPE);
       // Like tableName, there is no unset here; the attribute can be overwritten but not removed
       // through this class.
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_attribute_user(TABLEDBTYPE);
-      ((SimpleValue)andgate).setStringValue(tableDbType);
+      if (target == null)
+        target = (SimpleValue)get_store().add_attribute_user(TABLEDBTYPE);
+      ((SimpleValue)target).setStringValue(tableDbType);
     }
   }
 
@@ -2307,12 +2307,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      TableType.TableDbType andgate = null;
-      andgate = (TableType.TableDbType)get_store().find_attribute_user(TABLEDBTYPE);
-      if (andgate == null)
-        andgate = (TableType.TableDbType)get_store().add_attribute_user(TABLEDBTYPE);
+      TableType.TableDbType target = null;
+      target = (TableType.TableDbType)get_store().find_attribute_user(TABLEDBTYPE);
+      if (target == null)
+        target = (TableType.TableDbType)get_store().add_attribute_user(TABLEDBTYPE);
       // Copies the typed value into the attribute, which is created first if missing.
-      andgate.set(tableDbType);
+      target.set(tableDbType);
     }
   }
 
@@ -2347,14 +2347,14 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean andgate = null;
-      andgate = (XmlBoolean)get_store().find_attribute_user(USECOLUMNORDER);
-      if (andgate == null) {
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_attribute_user(USECOLUMNORDER);
+      if (target == null) {
         // The result may be the schema default value rather than an attribute of this element. It
         // is null only when neither exists.
-        andgate = (XmlBoolean)get_default_attribute_value(USECOLUMNORDER);
+        target = (XmlBoolean)get_default_attribute_value(USECOLUMNORDER);
       }
-      return andgate;
+      return target;
     }
   }
 
@@ -2380,12 +2380,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_attribute_user(USECOLUMNORDER);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_attribute_user(USECOLUMNORDER);
       // Writes an explicit attribute, which from then on overrides any schema default.
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_attribute_user(USECOLUMNORDER);
-      ((SimpleValue)andgate).setBooleanValue(useColumnOrder);
+      if (target == null)
+        target = (SimpleValue)get_store().add_attribute_user(USECOLUMNORDER);
+      ((SimpleValue)target).setBooleanValue(useColumnOrder);
     }
   }
 
@@ -2397,11 +2397,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean andgate = null;
-      andgate = (XmlBoolean)get_store().find_attribute_user(USECOLUMNORDER);
-      if (andgate == null)
-        andgate = (XmlBoolean)get_store().add_attribute_user(USECOLUMNORDER);
-      andgate.set(useColumnOrder);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_attribute_user(USECOLUMNORDER);
+      if (target == null)
+        target = (XmlBoolean)get_store().add_attribute_user(USECOLUMNORDER);
+      target.set(useColumnOrder);
     }
   }
 
@@ -2447,14 +2447,14 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean andgate = null;
-      andgate = (XmlBoolean)get_store().find_attribute_user(HIDDEN);
-      if (andgate == null) {
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_attribute_user(HIDDEN);
+      if (target == null) {
         // As with xgetUseColumnOrder, the result may be the schema default rather than an
         // attribute on this element.
-        andgate = (XmlBoolean)get_default_attribute_value(HIDDEN);
+        target = (XmlBoolean)get_default_attribute_value(HIDDEN);
       }
-      return andgate;
+      return target;
     }
   }
 
@@ -2480,12 +2480,12 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      SimpleValue andgate = null;
-      andgate = (SimpleValue)get_store().find_attribute_user(HIDDEN);
+      SimpleValue target = null;
+      target = (SimpleValue)get_store().find_attribute_user(HIDDEN);
       // Writes an explicit hidden attribute that overrides the default.
-      if (andgate == null)
-        andgate = (SimpleValue)get_store().add_attribute_user(HIDDEN);
-      ((SimpleValue)andgate).setBooleanValue(hidden);
+      if (target == null)
+        target = (SimpleValue)get_store().add_attribute_user(HIDDEN);
+      ((SimpleValue)target).setBooleanValue(hidden);
     }
   }
 
@@ -2497,11 +2497,11 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
     synchronized (monitor())
     {
       check_orphaned();
-      XmlBoolean andgate = null;
-      andgate = (XmlBoolean)get_store().find_attribute_user(HIDDEN);
-      if (andgate == null)
-        andgate = (XmlBoolean)get_store().add_attribute_user(HIDDEN);
-      andgate.set(hidden);
+      XmlBoolean target = null;
+      target = (XmlBoolean)get_store().find_attribute_user(HIDDEN);
+      if (target == null)
+        target = (XmlBoolean)get_store().add_attribute_user(HIDDEN);
+      target.set(hidden);
     }
   }
 
