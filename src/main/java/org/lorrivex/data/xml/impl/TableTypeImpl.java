@@ -86,7 +86,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -133,7 +133,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(TABLETITLE, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(TABLETITLE);
-      ((SimpleValue)target).setStringValue(tableTitle);
+      target.setStringValue(tableTitle);
     }
   }
 
@@ -183,7 +183,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -226,7 +226,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(DESCRIPTION, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(DESCRIPTION);
-      ((SimpleValue)target).setStringValue(description);
+      target.setStringValue(description);
     }
   }
 
@@ -272,7 +272,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -315,7 +315,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(TABLEGROUP, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(TABLEGROUP);
-      ((SimpleValue)target).setStringValue(tableGroup);
+      target.setStringValue(tableGroup);
     }
   }
 
@@ -362,7 +362,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
         return false;
       }
       // Text that is not a valid boolean raises an exception here instead of reading as false.
-      return ((SimpleValue)target).getBooleanValue();
+      return target.getBooleanValue();
     }
   }
 
@@ -405,7 +405,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(MANAGETABLEALLOWED, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(MANAGETABLEALLOWED);
-      ((SimpleValue)target).setBooleanValue(manageTableAllowed);
+      target.setBooleanValue(manageTableAllowed);
     }
   }
 
@@ -451,7 +451,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -494,7 +494,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(DBTABLENAME, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(DBTABLENAME);
-      ((SimpleValue)target).setStringValue(dbTableName);
+      target.setStringValue(dbTableName);
     }
   }
 
@@ -539,7 +539,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -582,7 +582,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(MANAGETABLES, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(MANAGETABLES);
-      ((SimpleValue)target).setStringValue(manageTables);
+      target.setStringValue(manageTables);
     }
   }
 
@@ -627,7 +627,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -669,7 +669,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(NEXTSTEP, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(NEXTSTEP);
-      ((SimpleValue)target).setStringValue(nextStep);
+      target.setStringValue(nextStep);
     }
   }
 
@@ -714,7 +714,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -757,7 +757,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(PKCOLUMNNAME, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(PKCOLUMNNAME);
-      ((SimpleValue)target).setStringValue(pkColumnName);
+      target.setStringValue(pkColumnName);
     }
   }
 
@@ -802,7 +802,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -844,7 +844,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(VERSIONCOLUMNNAME, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(VERSIONCOLUMNNAME);
-      ((SimpleValue)target).setStringValue(versionColumnName);
+      target.setStringValue(versionColumnName);
     }
   }
 
@@ -890,7 +890,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -932,7 +932,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(GRIDURL, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(GRIDURL);
-      ((SimpleValue)target).setStringValue(gridUrl);
+      target.setStringValue(gridUrl);
     }
   }
 
@@ -976,7 +976,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1018,7 +1018,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(IMPORTURL, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(IMPORTURL);
-      ((SimpleValue)target).setStringValue(importUrl);
+      target.setStringValue(importUrl);
     }
   }
 
@@ -1063,7 +1063,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1105,7 +1105,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(INSERTURL, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(INSERTURL);
-      ((SimpleValue)target).setStringValue(insertUrl);
+      target.setStringValue(insertUrl);
     }
   }
 
@@ -1150,7 +1150,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1192,7 +1192,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(DELETEURL, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(DELETEURL);
-      ((SimpleValue)target).setStringValue(deleteUrl);
+      target.setStringValue(deleteUrl);
     }
   }
 
@@ -1237,7 +1237,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1279,7 +1279,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(UPDATEURL, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(UPDATEURL);
-      ((SimpleValue)target).setStringValue(updateUrl);
+      target.setStringValue(updateUrl);
     }
   }
 
@@ -1324,7 +1324,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1366,7 +1366,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(TABLEURL, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(TABLEURL);
-      ((SimpleValue)target).setStringValue(tableUrl);
+      target.setStringValue(tableUrl);
     }
   }
 
@@ -1411,7 +1411,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1453,7 +1453,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(TITLECOLUMN, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(TITLECOLUMN);
-      ((SimpleValue)target).setStringValue(titleColumn);
+      target.setStringValue(titleColumn);
     }
   }
 
@@ -1501,7 +1501,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       }
       // Text that does not parse as an int, or lies outside the int range, raises an exception
       // rather than returning 0.
-      return ((SimpleValue)target).getIntValue();
+      return target.getIntValue();
     }
   }
 
@@ -1543,7 +1543,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(CACHESIZE, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(CACHESIZE);
-      ((SimpleValue)target).setIntValue(cacheSize);
+      target.setIntValue(cacheSize);
     }
   }
 
@@ -1589,7 +1589,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1631,7 +1631,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(IMPORTMESSAGE, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(IMPORTMESSAGE);
-      ((SimpleValue)target).setStringValue(importMessage);
+      target.setStringValue(importMessage);
     }
   }
 
@@ -2018,7 +2018,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2060,7 +2060,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(JAVACUSTOMIZER, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(JAVACUSTOMIZER);
-      ((SimpleValue)target).setStringValue(javaCustomizer);
+      target.setStringValue(javaCustomizer);
     }
   }
 
@@ -2107,7 +2107,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       }
       // The cast relies on the element being bound to AuditType, so getEnumValue yields one of its
       // enum constants.
-      return (AuditType.Enum)((SimpleValue)target).getEnumValue();
+      return (AuditType.Enum)target.getEnumValue();
     }
   }
 
@@ -2149,7 +2149,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_element_user(AUDITLOGGING, 0);
       if (target == null)
         target = (SimpleValue)get_store().add_element_user(AUDITLOGGING);
-      ((SimpleValue)target).setEnumValue(auditLogging);
+      target.setEnumValue(auditLogging);
     }
   }
 
@@ -2196,7 +2196,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2226,7 +2226,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       target = (SimpleValue)get_store().find_attribute_user(TABLENAME);
       if (target == null)
         target = (SimpleValue)get_store().add_attribute_user(TABLENAME);
-      ((SimpleValue)target).setStringValue(tableName);
+      target.setStringValue(tableName);
     }
   }
 
@@ -2261,7 +2261,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return null;
       }
-      return ((SimpleValue)target).getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2295,7 +2295,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       // through this class.
       if (target == null)
         target = (SimpleValue)get_store().add_attribute_user(TABLEDBTYPE);
-      ((SimpleValue)target).setStringValue(tableDbType);
+      target.setStringValue(tableDbType);
     }
   }
 
@@ -2335,7 +2335,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return false;
       }
-      return ((SimpleValue)target).getBooleanValue();
+      return target.getBooleanValue();
     }
   }
 
@@ -2385,7 +2385,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       // Writes an explicit attribute, which from then on overrides any schema default.
       if (target == null)
         target = (SimpleValue)get_store().add_attribute_user(USECOLUMNORDER);
-      ((SimpleValue)target).setBooleanValue(useColumnOrder);
+      target.setBooleanValue(useColumnOrder);
     }
   }
 
@@ -2435,7 +2435,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       if (target == null) {
         return false;
       }
-      return ((SimpleValue)target).getBooleanValue();
+      return target.getBooleanValue();
     }
   }
 
@@ -2485,7 +2485,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
       // Writes an explicit hidden attribute that overrides the default.
       if (target == null)
         target = (SimpleValue)get_store().add_attribute_user(HIDDEN);
-      ((SimpleValue)target).setBooleanValue(hidden);
+      target.setBooleanValue(hidden);
     }
   }
 
