@@ -1,12 +1,12 @@
 package org.lorrivex.study.xml;
 
-class MissingValueIndicatorsType$1
+class MissingValueIndicatorsTypeClasses
 {
-    static Class class$org$lorrivex$study$xml$MissingValueIndicatorsType; 
-    static Class class$org$lorrivex$study$xml$MissingValueIndicatorsType$MissingValueIndicator; 
+    static Class missingValueIndicatorsTypeClass; 
+    static Class missingValueIndicatorClass; 
 
     // Loads a class by name, failing with NoClassDefFoundError when it is missing
-    static Class class$( String s )
+    static Class classForName( String s )
     {
       try
       {

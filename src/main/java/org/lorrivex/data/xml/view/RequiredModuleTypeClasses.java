@@ -1,6 +1,6 @@
 package org.lorrivex.data.xml.view;
 
-class RequiredModuleType$1 {
+class RequiredModuleTypeClasses {
     // Cached class reference for RequiredModuleType
     static Class requiredModuleTypeClass;
 
