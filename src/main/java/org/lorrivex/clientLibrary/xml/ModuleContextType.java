@@ -47,8 +47,8 @@ public interface ModuleContextType extends XmlObject
     /**
      * Replaces every existing entry with the array contents, in array order.
      */
-    public void setModuleArray(RequiredModuleType[] array);
-    public void setModuleArray(int i, RequiredModuleType required_module_type);
+    public void setModuleArray(RequiredModuleType[] moduleArray);
+    public void setModuleArray(int i, RequiredModuleType module);
     /**
      * Inserts a blank entry at i and shifts later entries up; with three entries,
      * insertNewModule(1) moves the old entry 1 to index 2.

@@ -327,7 +327,7 @@ public interface FolderDocument extends XmlObject {
 
         boolean isSetMissingValueIndicators();
 
-        void setMissingValueIndicators(MissingValueIndicatorsType type);
+        void setMissingValueIndicators(MissingValueIndicatorsType missingValueIndicators);
 
         MissingValueIndicatorsType addNewMissingValueIndicators();
 

@@ -206,7 +206,7 @@ public interface PagesDocument extends XmlObject
         /**
          * Replaces the whole sequence of page elements with the array's contents, in array order.
          */
-        void setPageArray(org.lorrivex.folder.xml.PagesDocument.Pages.Page[] pa);
+        void setPageArray(org.lorrivex.folder.xml.PagesDocument.Pages.Page[] pageArray);
 
         void setPageArray(int i, org.lorrivex.folder.xml.PagesDocument.Pages.Page page);
 
@@ -256,7 +256,7 @@ public interface PagesDocument extends XmlObject
 
             int sizeOfWebpartArray();
 
-            void setWebpartArray(org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart[] pa);
+            void setWebpartArray(org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart[] webpartArray);
 
             void setWebpartArray(int i, org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart webpart);
 
@@ -437,7 +437,7 @@ public interface PagesDocument extends XmlObject
 
                     int sizeOfPropertyArray();
 
-                    void setPropertyArray(org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart.Properties.Property[] pa);
+                    void setPropertyArray(org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart.Properties.Property[] propertyArray);
 
                     void setPropertyArray(int i, org.lorrivex.folder.xml.PagesDocument.Pages.Page.Webpart.Properties.Property property);
 
