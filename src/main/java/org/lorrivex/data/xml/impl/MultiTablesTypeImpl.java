@@ -48,7 +48,7 @@ public class MultiTablesTypeImpl extends XmlComplexContentImpl implements MultiT
     {
         // Kind 1 is single-element mode. It replaces the first "tables" child, or creates one when
         // it is absent.
-        generatedSetterHelperImpl(tables, TABLES$0, 0, (short) 1);
+        generatedSetterHelperImpl(tables, TABLES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -1699,10 +1699,10 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
    */
   public void setImportTemplates(TableType.ImportTemplates importTemplates)
   {
-    // The (short)1 mode treats importTemplates as a single element. The first existing one is
+    // The singleton kind treats importTemplates as a single element. The first existing one is
     // overwritten, or one is appended if there is none, and the argument's content is copied in.
     // Later changes to the argument do not reach this table.
-    generatedSetterHelperImpl(importTemplates, IMPORTTEMPLATES, 0, (short)1);
+    generatedSetterHelperImpl(importTemplates, IMPORTTEMPLATES, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1773,7 +1773,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
   {
     // Same single-element copy as setImportTemplates. The argument's column children are copied,
     // not moved.
-    generatedSetterHelperImpl(columns, COLUMNS, 0, (short)1);
+    generatedSetterHelperImpl(columns, COLUMNS, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1842,7 +1842,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
   public void setViewOptions(ViewOptions viewOptions)
   {
     // Copies viewOptions into the single slot, overwriting the first existing element.
-    generatedSetterHelperImpl(viewOptions, VIEWOPTIONS, 0, (short)1);
+    generatedSetterHelperImpl(viewOptions, VIEWOPTIONS, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1908,7 +1908,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
   public void setButtonBarOptions(ButtonBarOptions buttonBarOptions)
   {
     // Copies buttonBarOptions in; later edits to the argument are not reflected here.
-    generatedSetterHelperImpl(buttonBarOptions, BUTTONBAROPTIONS, 0, (short)1);
+    generatedSetterHelperImpl(buttonBarOptions, BUTTONBAROPTIONS, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -1974,7 +1974,7 @@ public class TableTypeImpl extends XmlComplexContentImpl implements TableType
   public void setAggregateRowOptions(AggregateRowOptions aggregateRowOptions)
   {
     // Copies aggregateRowOptions into the single slot.
-    generatedSetterHelperImpl(aggregateRowOptions, AGGREGATEROWOPTIONS, 0, (short)1);
+    generatedSetterHelperImpl(aggregateRowOptions, AGGREGATEROWOPTIONS, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**

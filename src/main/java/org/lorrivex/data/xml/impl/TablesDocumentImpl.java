@@ -47,7 +47,7 @@ public class TablesDocumentImpl extends XmlComplexContentImpl implements TablesD
     {
         // Kind 1 writes a single element. It overwrites the existing root "tables" or creates it
         // when it is missing.
-        generatedSetterHelperImpl(tables, TABLES$0, 0, (short) 1);
+        generatedSetterHelperImpl(tables, TABLES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ModuleDocumentImpl extends XmlComplexContentImpl implements ModuleD
     public void setModule(ModuleType module)
     {
         // Writes the given value into the first module element, creating it if there is none.
-        generatedSetterHelperImpl(module, MODULE$0, 0, (short) 1);
+        generatedSetterHelperImpl(module, MODULE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

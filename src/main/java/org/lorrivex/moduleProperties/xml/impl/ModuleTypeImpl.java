@@ -77,7 +77,7 @@ public class ModuleTypeImpl extends XmlComplexContentImpl implements ModuleType
     {
         // Writes into the first properties element, creating it if missing. The other two children
         // are left as they are.
-        generatedSetterHelperImpl(properties, PROPERTIES$0, 0, (short) 1);
+        generatedSetterHelperImpl(properties, PROPERTIES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -154,7 +154,7 @@ public class ModuleTypeImpl extends XmlComplexContentImpl implements ModuleType
     public void setClientDependencies(DependenciesType clientDependencies)
     {
         // Creates the element when absent, otherwise overwrites the first one.
-        generatedSetterHelperImpl(clientDependencies, CLIENTDEPENDENCIES$2, 0, (short) 1);
+        generatedSetterHelperImpl(clientDependencies, CLIENTDEPENDENCIES$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ModuleTypeImpl extends XmlComplexContentImpl implements ModuleType
     public void setRequiredModuleContext(ModuleContextType requiredModuleContext)
     {
         // Creates the element when absent, otherwise overwrites the first one.
-        generatedSetterHelperImpl(requiredModuleContext, REQUIREDMODULECONTEXT$4, 0, (short) 1);
+        generatedSetterHelperImpl(requiredModuleContext, REQUIREDMODULECONTEXT$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -243,7 +243,7 @@ public class PropertyTypeImpl extends XmlComplexContentImpl implements PropertyT
 	{
 		// Writes to the first editPermissions element, unlike addNewEditPermissions, which always
 		// appends.
-		generatedSetterHelperImpl(editPermissions, EDITPERMISSIONS$4, 0, (short) 1);
+		generatedSetterHelperImpl(editPermissions, EDITPERMISSIONS$4, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 

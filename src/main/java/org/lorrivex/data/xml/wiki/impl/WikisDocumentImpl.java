@@ -50,7 +50,7 @@ public class WikisDocumentImpl extends XmlComplexContentImpl implements WikisDoc
      */
     public void setWikis(WikisType wikis)
     {
-        generatedSetterHelperImpl(wikis, WIKIS, 0, (short) 1);
+        generatedSetterHelperImpl(wikis, WIKIS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -1071,7 +1071,7 @@ public class ProviderTypeImpl extends XmlComplexContentImpl implements ProviderT
     {
         // Replaces the first fieldKeys child, or creates it when none exists, through the base
         // class helper. Unlike the other setters, this method takes no lock of its own.
-        generatedSetterHelperImpl(fieldKeys, FIELDKEYS$6, 0, (short) 1);
+        generatedSetterHelperImpl(fieldKeys, FIELDKEYS$6, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1134,7 +1134,7 @@ public class ProviderTypeImpl extends XmlComplexContentImpl implements ProviderT
      */
     public void setTransformScripts(ProviderType.TransformScripts transformScripts)
     {
-        generatedSetterHelperImpl(transformScripts, TRANSFORMSCRIPTS$8, 0, (short) 1);
+        generatedSetterHelperImpl(transformScripts, TRANSFORMSCRIPTS$8, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
